@@ -369,7 +369,7 @@ public class WorldTimeClass {
 			tz = "Asia/Amman";
 		} else if (worlditem == 104) {
 			city = " Astana ";
-			tz = "Asia/Dhaka";
+			tz = "Asia/Almaty";
 		} else if (worlditem == 105) {
 			city = " Nairobi ";
 			tz = "Africa/Nairobi";
@@ -527,9 +527,7 @@ public class WorldTimeClass {
 			tz = "Asia/Vladivostok";
 		} else if (worlditem == 156) {
 			city = " Volgograd ";
-			// Volgograd's city name does not match the name of its zone; the tz value returned
-			// here is Europe/Samara as written.
-			tz = "Europe/Samara";
+			tz = "Europe/Volgograd";
 		} else if (worlditem == 157) {
 			city = " Yakutsk ";
 			tz = "Asia/Yakutsk";

@@ -248,6 +248,7 @@ public class tokiclock extends Activity{
 	@Override
 	protected void onDestroy() {
 	  super.onDestroy();
+	  mediaPlayer.release();
 	  System.gc();
 	  
 	  Runtime r = Runtime.getRuntime();

@@ -110,6 +110,8 @@ public class SettingsTest extends ClockTestBase {
 		});
 		assertTrue(texts.toString(), Collections.indexOfSubList(texts, honolulu(before)) >= 0
 				|| Collections.indexOfSubList(texts, honolulu(System.currentTimeMillis())) >= 0);
+		assertEquals("Asia/Almaty", view.wtc.getCityNameOrTimeZoneFromInteger(104, false));
+		assertEquals("Europe/Volgograd", view.wtc.getCityNameOrTimeZoneFromInteger(156, false));
 	}
 
 	private static List<String> honolulu(long time) {
