@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -58,8 +58,8 @@ public class tokiclock extends Activity{
 	public static final String PREFS_NAME_selected_animationValueValue = "selected_animationValueValue";
 	
 	/**
-	 * These flags and numbers are static, so tokiclockView (imported statically) and other
-	 * activities such as Spinner1 can read them directly. Each one keeps its default until a
+	 * These flags and numbers are static, so tokiclockView and the other activities, such as
+	 * AlarmSettingsActivity, can read them directly. Each one keeps its default until a
 	 * matching readFile_ method finds a stored value.
 	 */
 	public static boolean alarmOnValue;
@@ -120,8 +120,6 @@ public class tokiclock extends Activity{
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
-        // The view is built before any preferences are read below, so its first frames may use the
-        // default values until the readFile_ calls finish.
         setContentView(new tokiclockView(this));
         
         // Keeps the display awake while this activity is in front, since the app acts as a bedside
@@ -149,9 +147,8 @@ public class tokiclock extends Activity{
         
         try {
 			// If the package lookup fails, the manifest code stays 0. The comparison below is then
-			// never true, so no dialog appears.
-			PackageInfo pinfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-			version_code_num_in_manifest = pinfo.versionCode;
+			// true only for an empty stored file (-1).
+			version_code_num_in_manifest = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
 
 		} catch (PackageManager.NameNotFoundException e) {
 		}
@@ -224,8 +221,7 @@ public class tokiclock extends Activity{
 	  // lifecycle state depends on them.
 	  System.gc();
 	  
-	  Runtime r = Runtime.getRuntime();
-	  r.gc();
+	  Runtime.getRuntime().gc();
 	}
 
 	
@@ -239,8 +235,7 @@ public class tokiclock extends Activity{
 	  System.gc();
 	  System.gc();
 	  
-	  Runtime r = Runtime.getRuntime();
-	  r.gc();
+	  Runtime.getRuntime().gc();
 	}
 
 	
@@ -251,8 +246,7 @@ public class tokiclock extends Activity{
 	  mediaPlayer.release();
 	  System.gc();
 	  
-	  Runtime r = Runtime.getRuntime();
-	  r.gc();
+	  Runtime.getRuntime().gc();
 	}	
 	
 	
@@ -322,9 +316,9 @@ public class tokiclock extends Activity{
 			
 			
 			
-			// Orientation 2 is tested alongside the large-display switch. In orientation 2 the
+			// Landscape is tested alongside the large-display switch. In landscape the
 			// right colon stays tappable even with the large display on.
-			if ( (current_Orientation == 2) || (large_display_on_off == 0) ){
+			if ( (current_Orientation == Configuration.ORIENTATION_LANDSCAPE) || (large_display_on_off == 0) ){
 				if 
 				(
 						(event.getX() > selection_Image_for_rightColon_upper_leftX) &&
@@ -386,11 +380,11 @@ public class tokiclock extends Activity{
 			
 			
 			
-			// The inner test repeats current_Orientation == 2, so on DOWN the first city slot
-			// highlights in orientation 2 whatever the display mode is. It never highlights in any
+			// The inner test repeats the landscape test, so on DOWN the first city slot
+			// highlights in landscape whatever the display mode is. It never highlights in any
 			// other orientation. MOVE and UP use different conditions for the same slot.
-			if ( (current_Orientation == 2) ){
-			if ( (display_mode == 3) || (display_mode == 4) || (current_Orientation == 2)  ){
+			if ( (current_Orientation == Configuration.ORIENTATION_LANDSCAPE) ){
+			if ( (display_mode == 3) || (display_mode == 4) || (current_Orientation == Configuration.ORIENTATION_LANDSCAPE)  ){
 				if (
 						(event.getX() > selection_Image_for_cityTime1_upper_leftX) &&
 						(event.getX() < selection_Image_for_cityTime1_lower_rightX) &&
@@ -523,9 +517,9 @@ public class tokiclock extends Activity{
 			
 			
 			
-			// In orientation 2 the Monday/Sunday toggle is always live. Otherwise it needs display
+			// In landscape the Monday/Sunday toggle is always live. Otherwise it needs display
 			// mode below 4 and the large display off, which matches the UP condition further down.
-			if ( (current_Orientation == 2) ){
+			if ( (current_Orientation == Configuration.ORIENTATION_LANDSCAPE) ){
 			if (
 					(event.getX() > selection_Image_for_displayMondayStart_upper_leftX) &&
 					(event.getX() < selection_Image_for_displayMondayStart_lower_rightX) &&
@@ -656,7 +650,7 @@ public class tokiclock extends Activity{
 			
 			
 			else if (
-					( (current_Orientation == 2) || (large_display_on_off == 0) )
+					( (current_Orientation == Configuration.ORIENTATION_LANDSCAPE) || (large_display_on_off == 0) )
 				&&	(
 						(event.getX() > selection_Image_for_rightColon_upper_leftX) &&
 						(event.getX() < selection_Image_for_rightColon_lower_rightX) &&
@@ -675,7 +669,7 @@ public class tokiclock extends Activity{
 			//cycle the display mode
 			
 			else if (
-					( (current_Orientation == 2) || (large_display_on_off == 0)  )
+					( (current_Orientation == Configuration.ORIENTATION_LANDSCAPE) || (large_display_on_off == 0)  )
 					&&
 					(
 							(event.getX() > tap_icon_month_display_toggle_image_upper_leftX) &&
@@ -735,10 +729,10 @@ public class tokiclock extends Activity{
 			
 			
 			else if  ( (
-					( (current_Orientation == 2) || (large_display_on_off == 0)  )
+					( (current_Orientation == Configuration.ORIENTATION_LANDSCAPE) || (large_display_on_off == 0)  )
 					&&
 					(
-							(display_mode == 3) || (display_mode == 4) || (current_Orientation == 2)
+							(display_mode == 3) || (display_mode == 4) || (current_Orientation == Configuration.ORIENTATION_LANDSCAPE)
 					) 
 				) &&
 					(
@@ -873,9 +867,9 @@ public class tokiclock extends Activity{
 					(event.getX() < tap_icon_large_display_on_off_image_lower_rightX) &&
 					(event.getY() > tap_icon_large_display_on_off_image_upper_leftY) &&
 					(event.getY() < tap_icon_large_display_on_off_image_lower_rightY) ){
-				// Turning the large display on hides or disables the mode, animation, seconds and
-				// city 2 to 5 controls, because their conditions require large_display_on_off ==
-				// 0.
+				// Turning the large display on hides or disables the animation, seconds and city 2
+				// to 5 controls, and the mode control outside landscape, because their conditions
+				// require large_display_on_off == 0.
 				if ( large_display_on_off == 0 ) large_display_on_off = 1; 
 				else large_display_on_off = 0;
 				
@@ -927,8 +921,8 @@ public class tokiclock extends Activity{
 			else if  
 			(
 					(
-						( (current_Orientation == 2) || (display_mode < 4)  ) &&
-						( (current_Orientation == 2) || (large_display_on_off == 0)  ) &&
+						( (current_Orientation == Configuration.ORIENTATION_LANDSCAPE) || (display_mode < 4)  ) &&
+						( (current_Orientation == Configuration.ORIENTATION_LANDSCAPE) || (large_display_on_off == 0)  ) &&
 						(event.getX() > selection_Image_for_displayMondayStart_upper_leftX) &&
 						(event.getX() < selection_Image_for_displayMondayStart_lower_rightX) &&
 						(event.getY() > selection_Image_for_displayMondayStart_upper_leftY) &&
@@ -1024,7 +1018,7 @@ public class tokiclock extends Activity{
 				leftColon_is_being_tapped = false; }
 			
 			
-			// Unlike DOWN, this test ignores orientation, so in orientation 2 with the large
+			// Unlike DOWN, this test ignores orientation, so in landscape with the large
 			// display on, the right colon does not highlight during a drag.
 			if (
 					(large_display_on_off == 0) &&
@@ -1083,14 +1077,14 @@ public class tokiclock extends Activity{
 			
 			
 			// The first city slot highlights during a drag only in display mode 3 or 4, and then
-			// in orientation 2 or with the large display off.
+			// in landscape or with the large display off.
 			if ( (display_mode == 3) || (display_mode == 4)  ){
 				if (
 						(event.getX() > selection_Image_for_cityTime1_upper_leftX) &&
 						(event.getX() < selection_Image_for_cityTime1_lower_rightX) &&
 						(event.getY() > selection_Image_for_cityTime1_upper_leftY) &&
 						(event.getY() < selection_Image_for_cityTime1_lower_rightY) ) {
-					if ( current_Orientation == 2  ) cityTime1_is_being_tapped = true; 
+					if ( current_Orientation == Configuration.ORIENTATION_LANDSCAPE  ) cityTime1_is_being_tapped = true; 
 					else if ( large_display_on_off == 0 ) cityTime1_is_being_tapped = true;
 					else cityTime1_is_being_tapped = false; }
 				else { 
@@ -1191,7 +1185,7 @@ public class tokiclock extends Activity{
 			
 			
 			
-			// This ignores orientation, so in orientation 2 the highlight follows the mode and
+			// This ignores orientation, so in landscape the highlight follows the mode and
 			// large-display rules even though DOWN and UP do not.
 			if (
 					(display_mode < 4) && (large_display_on_off == 0) &&
@@ -1267,14 +1261,14 @@ public class tokiclock extends Activity{
    
      
     /**
-     * openFileOutput mode 0 is MODE_PRIVATE, which replaces the file's contents on every write.
+     * MODE_PRIVATE replaces the file's contents on every write.
      */
     public void writeFile_24H(String aText) {
 
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("pref_24h", 0);
+        	final FileOutputStream out = openFileOutput("pref_24h", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -1350,7 +1344,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("pref_dateFormat", 0);
+        	final FileOutputStream out = openFileOutput("pref_dateFormat", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -1543,7 +1537,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("leftColonFlashOnValue", 0);
+        	final FileOutputStream out = openFileOutput("leftColonFlashOnValue", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -1614,7 +1608,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("rightColonFlashOnValue", 0);
+        	final FileOutputStream out = openFileOutput("rightColonFlashOnValue", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -1677,7 +1671,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("display_modeValue", 0);
+        	final FileOutputStream out = openFileOutput("display_modeValue", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -1740,7 +1734,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("selected_animationValueValue", 0);
+        	final FileOutputStream out = openFileOutput("selected_animationValueValue", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -1801,7 +1795,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("current_skinValue", 0);
+        	final FileOutputStream out = openFileOutput("current_skinValue", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -1862,7 +1856,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("cityTimeToDisplay1Value", 0);
+        	final FileOutputStream out = openFileOutput("cityTimeToDisplay1Value", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -1922,7 +1916,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("cityTimeToDisplay2Value", 0);
+        	final FileOutputStream out = openFileOutput("cityTimeToDisplay2Value", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -1980,7 +1974,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("cityTimeToDisplay3Value", 0);
+        	final FileOutputStream out = openFileOutput("cityTimeToDisplay3Value", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -2038,7 +2032,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("cityTimeToDisplay4Value", 0);
+        	final FileOutputStream out = openFileOutput("cityTimeToDisplay4Value", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -2096,7 +2090,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("cityTimeToDisplay5Value", 0);
+        	final FileOutputStream out = openFileOutput("cityTimeToDisplay5Value", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -2156,7 +2150,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("large_display_on_offValue", 0);
+        	final FileOutputStream out = openFileOutput("large_display_on_offValue", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -2216,7 +2210,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("seconds_display_switchValue", 0);
+        	final FileOutputStream out = openFileOutput("seconds_display_switchValue", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -2277,7 +2271,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("brightness_levelValue", 0);
+        	final FileOutputStream out = openFileOutput("brightness_levelValue", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -2337,7 +2331,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("displayStartingFromMondayValue", 0);
+        	final FileOutputStream out = openFileOutput("displayStartingFromMondayValue", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
@@ -2397,7 +2391,7 @@ public class tokiclock extends Activity{
     	
     	try {
         	
-        	final FileOutputStream out = openFileOutput("pref_launchedAtLeastOnce", 0);
+        	final FileOutputStream out = openFileOutput("pref_launchedAtLeastOnce", MODE_PRIVATE);
         	final OutputStreamWriter osw = new OutputStreamWriter(out);
 
         	final BufferedWriter bw = new BufferedWriter(osw);
