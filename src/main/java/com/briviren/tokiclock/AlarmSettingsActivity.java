@@ -25,7 +25,7 @@ public class AlarmSettingsActivity extends Activity {
     static final int TIME_DIALOG_ID = 0;
     static final int DATE_DIALOG_ID = 1;
 
-    private TextView mDateDisplay;
+    private TextView mAlarmStateDisplay;
 
     private int mYear;
     private int mMonth;
@@ -66,10 +66,10 @@ public class AlarmSettingsActivity extends Activity {
         setContentView(R.layout.table_layout);
 
         // capture our View elements
-        mDateDisplay = (TextView) findViewById(R.id.dateDisplay);
+        mAlarmStateDisplay = findViewById(R.id.dateDisplay);
         
         //Alarm On/Off button
-        final Button alarmOnOff_id = (Button) findViewById(R.id.alarmOnOff_id);
+        final Button alarmOnOff_id = findViewById(R.id.alarmOnOff_id);
         alarmOnOff_id.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The flag is saved as the text "0" or "1", while hour and minute are saved as raw
@@ -87,7 +87,7 @@ public class AlarmSettingsActivity extends Activity {
         });
 
         // add a click listener to the button
-        final Button pickTime = (Button) findViewById(R.id.pickTime);
+        final Button pickTime = findViewById(R.id.pickTime);
         pickTime.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 showDialog(TIME_DIALOG_ID);
@@ -95,7 +95,7 @@ public class AlarmSettingsActivity extends Activity {
         });
 
         // add a click listener to the button
-        final Button done_id = (Button) findViewById(R.id.done);
+        final Button done_id = findViewById(R.id.done);
         done_id.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Nothing is saved here; every change was already written when it was made.
@@ -119,8 +119,8 @@ public class AlarmSettingsActivity extends Activity {
     protected Dialog onCreateDialog(int id) {
         switch (id) {
         case TIME_DIALOG_ID:
-            // The final true selects a 24-hour picker, so the stored hour stays in the range 0 to
-            // 23.
+            // The final true shows a 24-hour picker; onTimeSet reports the hour as 0 to 23 either
+            // way.
             return new TimePickerDialog(this,
                     mTimeSetListener, tokiclock.alarmToSound_hour, tokiclock.alarmToSound_minute, true);
         case DATE_DIALOG_ID:
@@ -152,10 +152,10 @@ public class AlarmSettingsActivity extends Activity {
     private void updateDisplay() {
     	// Shows only whether the alarm is on; the chosen time is not shown here.
     	if (tokiclock.alarmOnValue){
-    		mDateDisplay.setText(new StringBuilder()
+    		mAlarmStateDisplay.setText(new StringBuilder()
     		.append(getString(R.string.alarm_is_on)));
     	} else {
-    		mDateDisplay.setText(new StringBuilder()
+    		mAlarmStateDisplay.setText(new StringBuilder()
     		.append(getString(R.string.alarm_is_off)));
     	}
     }

@@ -23,7 +23,7 @@ public class Spinner1 extends Activity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spinner_1);
-        final Spinner s1 = (Spinner) findViewById(R.id.spinner1);
+        final Spinner s1 = findViewById(R.id.spinner1);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.colors, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         s1.setAdapter(adapter);
@@ -88,7 +88,7 @@ public class Spinner1 extends Activity implements View.OnClickListener {
         });
 
        
-		final Button done_id = (Button) findViewById(R.id.done);
+		final Button done_id = findViewById(R.id.done);
 		done_id.setOnClickListener(new View.OnClickListener(){
 
 			@Override

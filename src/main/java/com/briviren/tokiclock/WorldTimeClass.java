@@ -112,7 +112,7 @@ public class WorldTimeClass {
 			city = " Brasilia ";
 			tz = "America/Sao_Paulo";
 		} else if (worlditem == 22) {
-			// City names are not unique keys. "Lima" appears here and at 138, and "San Jose"
+			// City names are not unique keys. "Lima" appears at 93 and 138, and "San Jose"
 			// appears at 50 and 233, each time with a different tz. A reverse lookup from city
 			// name to position would match more than one entry, so only the integer position
 			// identifies an entry.
