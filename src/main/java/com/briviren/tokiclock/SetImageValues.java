@@ -23,84 +23,84 @@ public class SetImageValues{
     public void recalculate_position_for_entire_display_portrait(){
         // The (int) cast truncates. With a virtual portrait height of 480, 0.08333 gives 39.998,
         // which becomes 39, not 40.
-        tokiclockView.clockAllNumbers_centerY_for_large_display_1st_line = (int) ((double)tokiclockView.virtualYHeight_Portrait * 0.08333);
+        tokiclockView.clockAllNumbers_centerY_for_large_display_1st_line = (int) (tokiclockView.virtualYHeight_Portrait * 0.08333);
 
-        tokiclockView.clockAllNumbers_centerY_for_large_display_2nd_line = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.47916);
+        tokiclockView.clockAllNumbers_centerY_for_large_display_2nd_line = (int)(tokiclockView.virtualYHeight_Portrait * 0.47916);
 
         // The alarm row's X values scale with virtualYHeight_Landscape and its Y values with
         // virtualYHeight_Portrait.
-        tokiclockView.alarm_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.6375);
+        tokiclockView.alarm_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.6375);
 
-        tokiclockView.alarm_image_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.21041666666666667);
-        tokiclockView.alarm_image_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.7);
+        tokiclockView.alarm_image_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.21041666666666667);
+        tokiclockView.alarm_image_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.7);
         // Each lower edge is its upper edge plus a height, so moving an upper-left value moves the
         // whole box.
         tokiclockView.alarm_image_lower_rightY = tokiclockView.alarm_image_upper_leftY +
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.041666);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.041666);
 
-        tokiclockView.alarm_off_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.71875);
+        tokiclockView.alarm_off_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.71875);
         // The alarm-off image starts 0.0125 of the portrait height above the alarm image and is
         // taller than it.
         tokiclockView.alarm_off_image_upper_leftY = tokiclockView.alarm_image_upper_leftY -
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.0125);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.0125);
 
-        tokiclockView.alarm_off_image_lower_rightX = tokiclockView.alarm_off_image_upper_leftX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.121875);
+        tokiclockView.alarm_off_image_lower_rightX = tokiclockView.alarm_off_image_upper_leftX + (int)(tokiclockView.virtualYHeight_Landscape * 0.121875);
         tokiclockView.alarm_off_image_lower_rightY = tokiclockView.alarm_image_upper_leftY +
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
 
         // The alarm time is chained left to right: hour digits, colon, minute digits, then am/pm.
         // Each element starts 0.003125 of the landscape height after the previous lower-right X,
         // so changing one width shifts everything after it.
         tokiclockView.alarmHour_LeftNum_upper_leftX = tokiclockView.alarm_image_lower_rightX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
         tokiclockView.alarmHour_LeftNum_upper_leftY =   tokiclockView.alarm_image_upper_leftY;
         tokiclockView.alarmHour_LeftNum_lower_rightX = tokiclockView.alarmHour_LeftNum_upper_leftX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.040625);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.040625);
         tokiclockView.alarmHour_LeftNum_lower_rightY = tokiclockView.alarmHour_LeftNum_upper_leftY +
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
         tokiclockView.alarmHour_RightNum_upper_leftX = tokiclockView.alarmHour_LeftNum_lower_rightX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
         tokiclockView.alarmHour_RightNum_upper_leftY = tokiclockView.alarmHour_LeftNum_upper_leftY;
         tokiclockView.alarmHour_RightNum_lower_rightX = tokiclockView.alarmHour_RightNum_upper_leftX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.040625);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.040625);
         tokiclockView.alarmHour_RightNum_lower_rightY = tokiclockView.alarmHour_RightNum_upper_leftY +
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
 
         tokiclockView.alarm_colonBetween_hour_and_minute_upper_leftX = tokiclockView.alarmHour_RightNum_lower_rightX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
         tokiclockView.alarm_colonBetween_hour_and_minute_upper_leftY = tokiclockView.alarmHour_LeftNum_upper_leftY;
         tokiclockView.alarm_colonBetween_hour_and_minute_lower_rightX = tokiclockView.alarm_colonBetween_hour_and_minute_upper_leftX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.025);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.025);
         tokiclockView.alarm_colonBetween_hour_and_minute_lower_rightY = tokiclockView.alarm_colonBetween_hour_and_minute_upper_leftY +
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
 
         tokiclockView.alarmMinute_LeftNum_upper_leftX = tokiclockView.alarm_colonBetween_hour_and_minute_lower_rightX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
         tokiclockView.alarmMinute_LeftNum_upper_leftY = tokiclockView.alarmHour_LeftNum_upper_leftY;
         tokiclockView.alarmMinute_LeftNum_lower_rightX = tokiclockView.alarmMinute_LeftNum_upper_leftX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.040625);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.040625);
         tokiclockView.alarmMinute_LeftNum_lower_rightY = tokiclockView.alarmMinute_LeftNum_upper_leftY +
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
         tokiclockView.alarmMinute_RightNum_upper_leftX = tokiclockView.alarmMinute_LeftNum_lower_rightX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
         tokiclockView.alarmMinute_RightNum_upper_leftY = tokiclockView.alarmHour_LeftNum_upper_leftY;
         tokiclockView.alarmMinute_RightNum_lower_rightX = tokiclockView.alarmMinute_RightNum_upper_leftX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.040625);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.040625);
         tokiclockView.alarmMinute_RightNum_lower_rightY = tokiclockView.alarmMinute_RightNum_upper_leftY +
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
         tokiclockView.alarm_ampm_upper_leftX = tokiclockView.alarmMinute_RightNum_lower_rightX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
         tokiclockView.alarm_ampm_upper_leftY = tokiclockView.alarmHour_LeftNum_upper_leftY;
         tokiclockView.alarm_ampm_lower_rightX = tokiclockView.alarm_ampm_upper_leftX +
-                (int)((double)tokiclockView.virtualYHeight_Landscape * 0.08125);
+                (int)(tokiclockView.virtualYHeight_Landscape * 0.08125);
         tokiclockView.alarm_ampm_lower_rightY = tokiclockView.alarm_ampm_upper_leftY +
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
 
         // The alarm selection box runs from the alarm image to the end of the am/pm mark, so it
@@ -112,111 +112,111 @@ public class SetImageValues{
 
 
         //this tap icon is placed in the center. other small tap icons are placed around it.
-        tokiclockView.tap_icon_month_display_toggle_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.50) - tokiclockView.tap_icon_width / 2;
-        tokiclockView.tap_icon_month_display_toggle_image_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.9270833333333334) - tokiclockView.tap_icon_height / 2;
+        tokiclockView.tap_icon_month_display_toggle_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.50) - tokiclockView.tap_icon_width / 2;
+        tokiclockView.tap_icon_month_display_toggle_image_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.9270833333333334) - tokiclockView.tap_icon_height / 2;
 
-        tokiclockView.tap_icon_month_display_toggle_image_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.50) + tokiclockView.tap_icon_width / 2;
-        tokiclockView.tap_icon_month_display_toggle_image_lower_rightY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.9270833333333334) + tokiclockView.tap_icon_height / 2;
+        tokiclockView.tap_icon_month_display_toggle_image_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.50) + tokiclockView.tap_icon_width / 2;
+        tokiclockView.tap_icon_month_display_toggle_image_lower_rightY = (int)(tokiclockView.virtualYHeight_Portrait * 0.9270833333333334) + tokiclockView.tap_icon_height / 2;
 
-        tokiclockView.tap_icon_change_skin_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.290625) - tokiclockView.tap_icon_width / 2;
-        tokiclockView.tap_icon_change_skin_image_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.9270833333333334) - tokiclockView.tap_icon_height / 2;
+        tokiclockView.tap_icon_change_skin_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.290625) - tokiclockView.tap_icon_width / 2;
+        tokiclockView.tap_icon_change_skin_image_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.9270833333333334) - tokiclockView.tap_icon_height / 2;
 
-        tokiclockView.tap_icon_change_skin_image_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.290625) + tokiclockView.tap_icon_width / 2;
-        tokiclockView.tap_icon_change_skin_image_lower_rightY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.9270833333333334) + tokiclockView.tap_icon_height / 2;
+        tokiclockView.tap_icon_change_skin_image_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.290625) + tokiclockView.tap_icon_width / 2;
+        tokiclockView.tap_icon_change_skin_image_lower_rightY = (int)(tokiclockView.virtualYHeight_Portrait * 0.9270833333333334) + tokiclockView.tap_icon_height / 2;
 
 
         // The city-time selection boxes are fixed fractions of the screen: one centered box above,
         // then two rows of two boxes.
-        tokiclockView.selection_Image_for_cityTime1_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.25);
-        tokiclockView.selection_Image_for_cityTime1_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.3229166666666667);
-        tokiclockView.selection_Image_for_cityTime1_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.75);
-        tokiclockView.selection_Image_for_cityTime1_lower_rightY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.4895833333333333);
+        tokiclockView.selection_Image_for_cityTime1_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.25);
+        tokiclockView.selection_Image_for_cityTime1_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.3229166666666667);
+        tokiclockView.selection_Image_for_cityTime1_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.75);
+        tokiclockView.selection_Image_for_cityTime1_lower_rightY = (int)(tokiclockView.virtualYHeight_Portrait * 0.4895833333333333);
 
-        tokiclockView.selection_Image_for_cityTime2_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.0625);
-        tokiclockView.selection_Image_for_cityTime2_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.5);
-        tokiclockView.selection_Image_for_cityTime2_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.4375);
-        tokiclockView.selection_Image_for_cityTime2_lower_rightY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.6645833333333333);
+        tokiclockView.selection_Image_for_cityTime2_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.0625);
+        tokiclockView.selection_Image_for_cityTime2_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.5);
+        tokiclockView.selection_Image_for_cityTime2_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.4375);
+        tokiclockView.selection_Image_for_cityTime2_lower_rightY = (int)(tokiclockView.virtualYHeight_Portrait * 0.6645833333333333);
 
-        tokiclockView.selection_Image_for_cityTime3_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.5625);
-        tokiclockView.selection_Image_for_cityTime3_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.5);
-        tokiclockView.selection_Image_for_cityTime3_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.9375);
-        tokiclockView.selection_Image_for_cityTime3_lower_rightY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.6645833333333333);
+        tokiclockView.selection_Image_for_cityTime3_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.5625);
+        tokiclockView.selection_Image_for_cityTime3_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.5);
+        tokiclockView.selection_Image_for_cityTime3_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.9375);
+        tokiclockView.selection_Image_for_cityTime3_lower_rightY = (int)(tokiclockView.virtualYHeight_Portrait * 0.6645833333333333);
 
-        tokiclockView.selection_Image_for_cityTime4_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.0625);
-        tokiclockView.selection_Image_for_cityTime4_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.6875);
-        tokiclockView.selection_Image_for_cityTime4_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.4375);
-        tokiclockView.selection_Image_for_cityTime4_lower_rightY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.8520833333333333);
+        tokiclockView.selection_Image_for_cityTime4_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.0625);
+        tokiclockView.selection_Image_for_cityTime4_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.6875);
+        tokiclockView.selection_Image_for_cityTime4_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.4375);
+        tokiclockView.selection_Image_for_cityTime4_lower_rightY = (int)(tokiclockView.virtualYHeight_Portrait * 0.8520833333333333);
 
-        tokiclockView.selection_Image_for_cityTime5_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.5625);
-        tokiclockView.selection_Image_for_cityTime5_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.6875);
-        tokiclockView.selection_Image_for_cityTime5_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.9375);
-        tokiclockView.selection_Image_for_cityTime5_lower_rightY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.8520833333333333);
+        tokiclockView.selection_Image_for_cityTime5_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.5625);
+        tokiclockView.selection_Image_for_cityTime5_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.6875);
+        tokiclockView.selection_Image_for_cityTime5_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.9375);
+        tokiclockView.selection_Image_for_cityTime5_lower_rightY = (int)(tokiclockView.virtualYHeight_Portrait * 0.8520833333333333);
 
 
         // The other tap icons share the middle icon's top and bottom, so they stay on one row.
-        tokiclockView.tap_icon_large_display_on_off_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.91875) - tokiclockView.tap_icon_width / 2;
+        tokiclockView.tap_icon_large_display_on_off_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.91875) - tokiclockView.tap_icon_width / 2;
         tokiclockView.tap_icon_large_display_on_off_image_upper_leftY = tokiclockView.tap_icon_month_display_toggle_image_upper_leftY;
-        tokiclockView.tap_icon_large_display_on_off_image_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.91875) + tokiclockView.tap_icon_width / 2;
+        tokiclockView.tap_icon_large_display_on_off_image_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.91875) + tokiclockView.tap_icon_width / 2;
         tokiclockView.tap_icon_large_display_on_off_image_lower_rightY = tokiclockView.tap_icon_month_display_toggle_image_lower_rightY;
 
-        tokiclockView.tap_icon_seconds_display_switch_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.709375) - tokiclockView.tap_icon_width / 2;
+        tokiclockView.tap_icon_seconds_display_switch_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.709375) - tokiclockView.tap_icon_width / 2;
         tokiclockView.tap_icon_seconds_display_switch_image_upper_leftY = tokiclockView.tap_icon_month_display_toggle_image_upper_leftY;
-        tokiclockView.tap_icon_seconds_display_switch_image_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.709375) + tokiclockView.tap_icon_width / 2;
+        tokiclockView.tap_icon_seconds_display_switch_image_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.709375) + tokiclockView.tap_icon_width / 2;
         tokiclockView.tap_icon_seconds_display_switch_image_lower_rightY = tokiclockView.tap_icon_month_display_toggle_image_lower_rightY;
 
-        tokiclockView.tap_icon_light_bulb_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.08125) - tokiclockView.tap_icon_width / 2;
+        tokiclockView.tap_icon_light_bulb_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.08125) - tokiclockView.tap_icon_width / 2;
         tokiclockView.tap_icon_light_bulb_image_upper_leftY = tokiclockView.tap_icon_month_display_toggle_image_upper_leftY;
-        tokiclockView.tap_icon_light_bulb_image_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.08125) + tokiclockView.tap_icon_width / 2;
+        tokiclockView.tap_icon_light_bulb_image_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.08125) + tokiclockView.tap_icon_width / 2;
         tokiclockView.tap_icon_light_bulb_image_lower_rightY = tokiclockView.tap_icon_month_display_toggle_image_lower_rightY;
 
         // The large display scales the digits, colons and am/pm and 24h marks to roughly twice the
         // normal size or more. The clock and alarm layout further down reads these sizes, so they
         // must be set before it.
         if(tokiclockView.large_display_on_off == 0){
-            tokiclockView.clock_ampm_Width =  (int)((double)tokiclockView.virtualYHeight_Landscape * 0.125);
-            tokiclockView.clock_ampm_Height = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.08333333333333333);
-            tokiclockView.time_number_width = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.125);
-            tokiclockView.time_number_height = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.16666666666666666);
-            tokiclockView.mColonWidth = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.0625);
-            tokiclockView.mColonHeight = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.16666666666666666);
-            tokiclockView.mAmPmWidth = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.125);
-            tokiclockView.mAmPmHeight = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.09583333333333334);
-            tokiclockView.m24HWidth = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.125);
-            tokiclockView.m24HHeight = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.04791666666666667);
+            tokiclockView.clock_ampm_Width =  (int)(tokiclockView.virtualYHeight_Landscape * 0.125);
+            tokiclockView.clock_ampm_Height = (int)(tokiclockView.virtualYHeight_Portrait * 0.08333333333333333);
+            tokiclockView.time_number_width = (int)(tokiclockView.virtualYHeight_Landscape * 0.125);
+            tokiclockView.time_number_height = (int)(tokiclockView.virtualYHeight_Portrait * 0.16666666666666666);
+            tokiclockView.mColonWidth = (int)(tokiclockView.virtualYHeight_Landscape * 0.0625);
+            tokiclockView.mColonHeight = (int)(tokiclockView.virtualYHeight_Portrait * 0.16666666666666666);
+            tokiclockView.mAmPmWidth = (int)(tokiclockView.virtualYHeight_Landscape * 0.125);
+            tokiclockView.mAmPmHeight = (int)(tokiclockView.virtualYHeight_Portrait * 0.09583333333333334);
+            tokiclockView.m24HWidth = (int)(tokiclockView.virtualYHeight_Landscape * 0.125);
+            tokiclockView.m24HHeight = (int)(tokiclockView.virtualYHeight_Portrait * 0.04791666666666667);
         } else{
-            tokiclockView.clock_ampm_Width =  (int)((double)tokiclockView.virtualYHeight_Landscape * 0.25);
-            tokiclockView.clock_ampm_Height = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.16666666666666666);
-            tokiclockView.time_number_width = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.28125);
-            tokiclockView.time_number_height = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.375);
-            tokiclockView.mColonWidth = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.125);
-            tokiclockView.mColonHeight = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.375);
-            tokiclockView.mAmPmWidth = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.25);
-            tokiclockView.mAmPmHeight = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.16666666666666666);
-            tokiclockView.m24HWidth = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.25);
-            tokiclockView.m24HHeight = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.09583333333333334);
+            tokiclockView.clock_ampm_Width =  (int)(tokiclockView.virtualYHeight_Landscape * 0.25);
+            tokiclockView.clock_ampm_Height = (int)(tokiclockView.virtualYHeight_Portrait * 0.16666666666666666);
+            tokiclockView.time_number_width = (int)(tokiclockView.virtualYHeight_Landscape * 0.28125);
+            tokiclockView.time_number_height = (int)(tokiclockView.virtualYHeight_Portrait * 0.375);
+            tokiclockView.mColonWidth = (int)(tokiclockView.virtualYHeight_Landscape * 0.125);
+            tokiclockView.mColonHeight = (int)(tokiclockView.virtualYHeight_Portrait * 0.375);
+            tokiclockView.mAmPmWidth = (int)(tokiclockView.virtualYHeight_Landscape * 0.25);
+            tokiclockView.mAmPmHeight = (int)(tokiclockView.virtualYHeight_Portrait * 0.16666666666666666);
+            tokiclockView.m24HWidth = (int)(tokiclockView.virtualYHeight_Landscape * 0.25);
+            tokiclockView.m24HHeight = (int)(tokiclockView.virtualYHeight_Portrait * 0.09583333333333334);
         }
 
-        tokiclockView.date_dot_Width = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.025);
-        tokiclockView.date_dot_Height = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+        tokiclockView.date_dot_Width = (int)(tokiclockView.virtualYHeight_Landscape * 0.025);
+        tokiclockView.date_dot_Height = (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
-        tokiclockView.cal_month_name_image_width = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.275);
-        tokiclockView.cal_month_name_image_height = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05625);
+        tokiclockView.cal_month_name_image_width = (int)(tokiclockView.virtualYHeight_Landscape * 0.275);
+        tokiclockView.cal_month_name_image_height = (int)(tokiclockView.virtualYHeight_Portrait * 0.05625);
 
-        // Modes 2 and 3 place the two month names side by side and differ only in height. Mode 1
-        // centers a single month name.
+        // Modes 2 and 3 place the two month names side by side and differ only in vertical
+        // position. Mode 1 centers a single month name.
         if (tokiclockView.display_mode == 2 || tokiclockView.display_mode == 3){
-            tokiclockView.cal_month_name_left_side_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.015625);
+            tokiclockView.cal_month_name_left_side_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.015625);
             if(tokiclockView.display_mode == 2){
-                tokiclockView.cal_month_name_left_side_image_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.3541666666666667);
+                tokiclockView.cal_month_name_left_side_image_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.3541666666666667);
             }else if(tokiclockView.display_mode == 3){
-                tokiclockView.cal_month_name_left_side_image_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.5208333333333334);
+                tokiclockView.cal_month_name_left_side_image_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.5208333333333334);
             }
         }else if(tokiclockView.display_mode == 1){
             // The month name is centered and then nudged right by 0.015625 of the landscape
             // height. With a landscape height of 320 and a width of 88, the start is 160 - 44 + 5
             // = 121.
-            tokiclockView.cal_month_name_left_side_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.5 - tokiclockView.cal_month_name_image_width / 2 + (double)tokiclockView.virtualYHeight_Landscape * 0.015625);
-            tokiclockView.cal_month_name_left_side_image_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.3125);
+            tokiclockView.cal_month_name_left_side_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.5 - tokiclockView.cal_month_name_image_width / 2 + tokiclockView.virtualYHeight_Landscape * 0.015625);
+            tokiclockView.cal_month_name_left_side_image_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.3125);
         }
 
         // The lower-right corners are derived from the upper-left corners, so they follow
@@ -225,13 +225,13 @@ public class SetImageValues{
         tokiclockView.cal_month_name_left_side_image_lower_rightY = tokiclockView.cal_month_name_left_side_image_upper_leftY + tokiclockView.cal_month_name_image_height;
 
 
-        tokiclockView.cal_month_name_right_side_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.531250);
+        tokiclockView.cal_month_name_right_side_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.531250);
 
         if (tokiclockView.display_mode == 2 || tokiclockView.display_mode == 3) {
             if (tokiclockView.display_mode == 2) {
-                tokiclockView.cal_month_name_right_side_image_upper_leftY = (int) ((double) tokiclockView.virtualYHeight_Portrait * 0.3541666666666667);
+                tokiclockView.cal_month_name_right_side_image_upper_leftY = (int) (tokiclockView.virtualYHeight_Portrait * 0.3541666666666667);
             } else if (tokiclockView.display_mode == 3){
-                tokiclockView.cal_month_name_right_side_image_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.5208333333333334);
+                tokiclockView.cal_month_name_right_side_image_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.5208333333333334);
             }
         }
 
@@ -241,11 +241,11 @@ public class SetImageValues{
         // Mode 1 uses larger date cells than modes 2 and 3. The whole calendar grid and its
         // selection boxes scale with this cell size.
         if (tokiclockView.display_mode == 1){
-            tokiclockView.calendar_date_one_cell_image_width = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.1125);
-            tokiclockView.calendar_date_one_cell_image_height = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.075);
+            tokiclockView.calendar_date_one_cell_image_width = (int)(tokiclockView.virtualYHeight_Landscape * 0.1125);
+            tokiclockView.calendar_date_one_cell_image_height = (int)(tokiclockView.virtualYHeight_Portrait * 0.075);
         } else {
-            tokiclockView.calendar_date_one_cell_image_width = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.0625);
-            tokiclockView.calendar_date_one_cell_image_height = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.041666666666666664);
+            tokiclockView.calendar_date_one_cell_image_width = (int)(tokiclockView.virtualYHeight_Landscape * 0.0625);
+            tokiclockView.calendar_date_one_cell_image_height = (int)(tokiclockView.virtualYHeight_Portrait * 0.041666666666666664);
         }
 
         // The first weekday header is placed first, and each following header is one cell width
@@ -253,7 +253,7 @@ public class SetImageValues{
         // Monday start ends with Sunday, otherwise the row runs Sunday to Saturday.
         if(tokiclockView.displayStartingFromMonday == 1) {
             if (tokiclockView.display_mode == 1){
-                tokiclockView.cal_day_MON_left_side_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.10625);
+                tokiclockView.cal_day_MON_left_side_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.10625);
             }else if (tokiclockView.display_mode == 2 || tokiclockView.display_mode == 3){
                 tokiclockView.cal_day_MON_left_side_image_upper_leftX = tokiclockView.cal_month_name_left_side_image_upper_leftX;
             }
@@ -261,36 +261,36 @@ public class SetImageValues{
             // The weekday header row starts a small gap of 0.004166 of the portrait height below
             // the month name.
             tokiclockView.cal_day_MON_left_side_image_upper_leftY = tokiclockView.cal_month_name_left_side_image_lower_rightY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.004166666666666667);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.004166666666666667);
             tokiclockView.cal_day_MON_left_side_image_lower_rightX = tokiclockView.cal_day_MON_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_MON_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_upper_leftY + tokiclockView.calendar_date_one_cell_image_height;
 
-            tokiclockView.cal_day_TUE_left_side_image_upper_leftX = tokiclockView.cal_day_MON_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_TUE_left_side_image_upper_leftX = tokiclockView.cal_day_MON_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_TUE_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_TUE_left_side_image_lower_rightX = tokiclockView.cal_day_TUE_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_TUE_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
 
-            tokiclockView.cal_day_WED_left_side_image_upper_leftX = tokiclockView.cal_day_TUE_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_WED_left_side_image_upper_leftX = tokiclockView.cal_day_TUE_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_WED_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_WED_left_side_image_lower_rightX = tokiclockView.cal_day_WED_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_WED_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
 
-            tokiclockView.cal_day_THU_left_side_image_upper_leftX = tokiclockView.cal_day_WED_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_THU_left_side_image_upper_leftX = tokiclockView.cal_day_WED_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_THU_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_THU_left_side_image_lower_rightX = tokiclockView.cal_day_THU_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_THU_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
 
-            tokiclockView.cal_day_FRI_left_side_image_upper_leftX = tokiclockView.cal_day_THU_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_FRI_left_side_image_upper_leftX = tokiclockView.cal_day_THU_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_FRI_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_FRI_left_side_image_lower_rightX = tokiclockView.cal_day_FRI_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_FRI_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
 
-            tokiclockView.cal_day_SAT_left_side_image_upper_leftX = tokiclockView.cal_day_FRI_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_SAT_left_side_image_upper_leftX = tokiclockView.cal_day_FRI_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_SAT_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_SAT_left_side_image_lower_rightX = tokiclockView.cal_day_SAT_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_SAT_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
 
-            tokiclockView.cal_day_SUN_left_side_image_upper_leftX = tokiclockView.cal_day_SAT_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_SUN_left_side_image_upper_leftX = tokiclockView.cal_day_SAT_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_SUN_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_SUN_left_side_image_lower_rightX = tokiclockView.cal_day_SUN_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_SUN_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
@@ -298,123 +298,123 @@ public class SetImageValues{
             // In display mode 1 the right-side headers use the same X as the left side. In modes 2
             // and 3 they start under the right-hand month name.
             if (tokiclockView.display_mode == 1){
-                tokiclockView.cal_day_MON_right_side_image_upper_leftX = (int) ((double) tokiclockView.virtualYHeight_Landscape * 0.10625);
+                tokiclockView.cal_day_MON_right_side_image_upper_leftX = (int) (tokiclockView.virtualYHeight_Landscape * 0.10625);
             }else if (tokiclockView.display_mode == 2 || tokiclockView.display_mode == 3) {
                 tokiclockView.cal_day_MON_right_side_image_upper_leftX = tokiclockView.cal_month_name_right_side_image_upper_leftX;
             }
             tokiclockView.cal_day_MON_right_side_image_upper_leftY = tokiclockView.cal_month_name_right_side_image_lower_rightY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.004166666666666667);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.004166666666666667);
             tokiclockView.cal_day_MON_right_side_image_lower_rightX = tokiclockView.cal_day_MON_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_MON_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_upper_leftY + tokiclockView.calendar_date_one_cell_image_height;
 
-            tokiclockView.cal_day_TUE_right_side_image_upper_leftX = tokiclockView.cal_day_MON_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_TUE_right_side_image_upper_leftX = tokiclockView.cal_day_MON_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_TUE_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_TUE_right_side_image_lower_rightX = tokiclockView.cal_day_TUE_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_TUE_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
 
-            tokiclockView.cal_day_WED_right_side_image_upper_leftX = tokiclockView.cal_day_TUE_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_WED_right_side_image_upper_leftX = tokiclockView.cal_day_TUE_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_WED_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_WED_right_side_image_lower_rightX = tokiclockView.cal_day_WED_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_WED_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
 
-            tokiclockView.cal_day_THU_right_side_image_upper_leftX = tokiclockView.cal_day_WED_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_THU_right_side_image_upper_leftX = tokiclockView.cal_day_WED_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_THU_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_THU_right_side_image_lower_rightX = tokiclockView.cal_day_THU_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_THU_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
 
-            tokiclockView.cal_day_FRI_right_side_image_upper_leftX = tokiclockView.cal_day_THU_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_FRI_right_side_image_upper_leftX = tokiclockView.cal_day_THU_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_FRI_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_FRI_right_side_image_lower_rightX = tokiclockView.cal_day_FRI_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_FRI_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
 
-            tokiclockView.cal_day_SAT_right_side_image_upper_leftX = tokiclockView.cal_day_FRI_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_SAT_right_side_image_upper_leftX = tokiclockView.cal_day_FRI_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_SAT_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_SAT_right_side_image_lower_rightX = tokiclockView.cal_day_SAT_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_SAT_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
 
-            tokiclockView.cal_day_SUN_right_side_image_upper_leftX = tokiclockView.cal_day_SAT_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_SUN_right_side_image_upper_leftX = tokiclockView.cal_day_SAT_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_SUN_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_SUN_right_side_image_lower_rightX = tokiclockView.cal_day_SUN_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_SUN_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
         }else{
             if (tokiclockView.display_mode == 1){
-                tokiclockView.cal_day_SUN_left_side_image_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.10625);
+                tokiclockView.cal_day_SUN_left_side_image_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.10625);
             }else if (tokiclockView.display_mode == 2 || tokiclockView.display_mode == 3) {
                 tokiclockView.cal_day_SUN_left_side_image_upper_leftX = tokiclockView.cal_month_name_left_side_image_upper_leftX;
             }
             tokiclockView.cal_day_SUN_left_side_image_upper_leftY = tokiclockView.cal_month_name_left_side_image_lower_rightY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.004166666666666667);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.004166666666666667);
             tokiclockView.cal_day_SUN_left_side_image_lower_rightX = tokiclockView.cal_day_SUN_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_SUN_left_side_image_lower_rightY = tokiclockView.cal_day_SUN_left_side_image_upper_leftY + tokiclockView.calendar_date_one_cell_image_height;
 
-            tokiclockView.cal_day_MON_left_side_image_upper_leftX = tokiclockView.cal_day_SUN_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_MON_left_side_image_upper_leftX = tokiclockView.cal_day_SUN_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_MON_left_side_image_upper_leftY = tokiclockView.cal_day_SUN_left_side_image_upper_leftY;
             tokiclockView.cal_day_MON_left_side_image_lower_rightX = tokiclockView.cal_day_MON_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_MON_left_side_image_lower_rightY = tokiclockView.cal_day_SUN_left_side_image_lower_rightY;
 
-            tokiclockView.cal_day_TUE_left_side_image_upper_leftX = tokiclockView.cal_day_MON_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_TUE_left_side_image_upper_leftX = tokiclockView.cal_day_MON_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_TUE_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_TUE_left_side_image_lower_rightX = tokiclockView.cal_day_TUE_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_TUE_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
 
-            tokiclockView.cal_day_WED_left_side_image_upper_leftX = tokiclockView.cal_day_TUE_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_WED_left_side_image_upper_leftX = tokiclockView.cal_day_TUE_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_WED_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_WED_left_side_image_lower_rightX = tokiclockView.cal_day_WED_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_WED_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
 
-            tokiclockView.cal_day_THU_left_side_image_upper_leftX = tokiclockView.cal_day_WED_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_THU_left_side_image_upper_leftX = tokiclockView.cal_day_WED_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_THU_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_THU_left_side_image_lower_rightX = tokiclockView.cal_day_THU_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_THU_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
 
-            tokiclockView.cal_day_FRI_left_side_image_upper_leftX = tokiclockView.cal_day_THU_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_FRI_left_side_image_upper_leftX = tokiclockView.cal_day_THU_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_FRI_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_FRI_left_side_image_lower_rightX = tokiclockView.cal_day_FRI_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_FRI_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
 
-            tokiclockView.cal_day_SAT_left_side_image_upper_leftX = tokiclockView.cal_day_FRI_left_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_SAT_left_side_image_upper_leftX = tokiclockView.cal_day_FRI_left_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_SAT_left_side_image_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY;
             tokiclockView.cal_day_SAT_left_side_image_lower_rightX = tokiclockView.cal_day_SAT_left_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_SAT_left_side_image_lower_rightY = tokiclockView.cal_day_MON_left_side_image_lower_rightY;
 
 
             if (tokiclockView.display_mode == 1){
-                tokiclockView.cal_day_SUN_right_side_image_upper_leftX = (int) ((double) tokiclockView.virtualYHeight_Landscape * 0.10625);
+                tokiclockView.cal_day_SUN_right_side_image_upper_leftX = (int) (tokiclockView.virtualYHeight_Landscape * 0.10625);
             }else if (tokiclockView.display_mode == 2 || tokiclockView.display_mode == 3) {
                 tokiclockView.cal_day_SUN_right_side_image_upper_leftX = tokiclockView.cal_month_name_right_side_image_upper_leftX;
             }
 
             tokiclockView.cal_day_SUN_right_side_image_upper_leftY = tokiclockView.cal_month_name_right_side_image_lower_rightY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.004166666666666667);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.004166666666666667);
             tokiclockView.cal_day_SUN_right_side_image_lower_rightX = tokiclockView.cal_day_SUN_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_SUN_right_side_image_lower_rightY = tokiclockView.cal_day_SUN_right_side_image_upper_leftY + tokiclockView.calendar_date_one_cell_image_height;
 
-            tokiclockView.cal_day_MON_right_side_image_upper_leftX = tokiclockView.cal_day_SUN_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_MON_right_side_image_upper_leftX = tokiclockView.cal_day_SUN_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_MON_right_side_image_upper_leftY = tokiclockView.cal_day_SUN_right_side_image_upper_leftY;
             tokiclockView.cal_day_MON_right_side_image_lower_rightX = tokiclockView.cal_day_MON_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_MON_right_side_image_lower_rightY = tokiclockView.cal_day_SUN_right_side_image_lower_rightY;
 
-            tokiclockView.cal_day_TUE_right_side_image_upper_leftX = tokiclockView.cal_day_MON_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_TUE_right_side_image_upper_leftX = tokiclockView.cal_day_MON_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_TUE_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_TUE_right_side_image_lower_rightX = tokiclockView.cal_day_TUE_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_TUE_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
 
-            tokiclockView.cal_day_WED_right_side_image_upper_leftX = tokiclockView.cal_day_TUE_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_WED_right_side_image_upper_leftX = tokiclockView.cal_day_TUE_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_WED_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_WED_right_side_image_lower_rightX = tokiclockView.cal_day_WED_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_WED_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
 
-            tokiclockView.cal_day_THU_right_side_image_upper_leftX = tokiclockView.cal_day_WED_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_THU_right_side_image_upper_leftX = tokiclockView.cal_day_WED_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_THU_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_THU_right_side_image_lower_rightX = tokiclockView.cal_day_THU_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_THU_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
 
-            tokiclockView.cal_day_FRI_right_side_image_upper_leftX = tokiclockView.cal_day_THU_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_FRI_right_side_image_upper_leftX = tokiclockView.cal_day_THU_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_FRI_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_FRI_right_side_image_lower_rightX = tokiclockView.cal_day_FRI_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_FRI_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
 
-            tokiclockView.cal_day_SAT_right_side_image_upper_leftX = tokiclockView.cal_day_FRI_right_side_image_lower_rightX + (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.cal_day_SAT_right_side_image_upper_leftX = tokiclockView.cal_day_FRI_right_side_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.cal_day_SAT_right_side_image_upper_leftY = tokiclockView.cal_day_MON_right_side_image_upper_leftY;
             tokiclockView.cal_day_SAT_right_side_image_lower_rightX = tokiclockView.cal_day_SAT_right_side_image_upper_leftX + tokiclockView.calendar_date_one_cell_image_width;
             tokiclockView.cal_day_SAT_right_side_image_lower_rightY = tokiclockView.cal_day_MON_right_side_image_lower_rightY;
@@ -428,38 +428,38 @@ public class SetImageValues{
             if(tokiclockView.displayStartingFromMonday == 1) {
                 tokiclockView.selection_Image_for_displayMondayStart_upper_leftX = tokiclockView.cal_day_MON_left_side_image_upper_leftX;
                 tokiclockView.selection_Image_for_displayMondayStart_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY -
-                        (int)((double)tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
+                        (int)(tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
 
                 tokiclockView.selection_Image_for_displayMondayStart_lower_rightX = tokiclockView.cal_day_SUN_left_side_image_lower_rightX;
                 tokiclockView.selection_Image_for_displayMondayStart_lower_rightY = tokiclockView.cal_day_SUN_left_side_image_lower_rightY +
-                        (int)((double)tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
+                        (int)(tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
             } else {
                 tokiclockView.selection_Image_for_displayMondayStart_upper_leftX = tokiclockView.cal_day_SUN_left_side_image_upper_leftX;
                 tokiclockView.selection_Image_for_displayMondayStart_upper_leftY = tokiclockView.cal_day_SUN_left_side_image_upper_leftY -
-                        (int)((double)tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
+                        (int)(tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
 
                 tokiclockView.selection_Image_for_displayMondayStart_lower_rightX = tokiclockView.cal_day_SAT_left_side_image_lower_rightX;
                 tokiclockView.selection_Image_for_displayMondayStart_lower_rightY = tokiclockView.cal_day_SAT_left_side_image_lower_rightY +
-                        (int)((double)tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
+                        (int)(tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
 
             }
         } else if(tokiclockView.display_mode == 2 || tokiclockView.display_mode == 3) {
             if (tokiclockView.displayStartingFromMonday == 1) {
                 tokiclockView.selection_Image_for_displayMondayStart_upper_leftX = tokiclockView.cal_day_MON_left_side_image_upper_leftX;
                 tokiclockView.selection_Image_for_displayMondayStart_upper_leftY = tokiclockView.cal_day_MON_left_side_image_upper_leftY -
-                        (int) ((double) tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
+                        (int) (tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
 
                 tokiclockView.selection_Image_for_displayMondayStart_lower_rightX = tokiclockView.cal_day_SUN_right_side_image_lower_rightX;
                 tokiclockView.selection_Image_for_displayMondayStart_lower_rightY = tokiclockView.cal_day_SUN_right_side_image_lower_rightY +
-                        (int) ((double) tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
+                        (int) (tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
             } else {
                 tokiclockView.selection_Image_for_displayMondayStart_upper_leftX = tokiclockView.cal_day_SUN_left_side_image_upper_leftX;
                 tokiclockView.selection_Image_for_displayMondayStart_upper_leftY = tokiclockView.cal_day_SUN_left_side_image_upper_leftY -
-                        (int) ((double) tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
+                        (int) (tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
 
                 tokiclockView.selection_Image_for_displayMondayStart_lower_rightX = tokiclockView.cal_day_SAT_right_side_image_lower_rightX;
                 tokiclockView.selection_Image_for_displayMondayStart_lower_rightY = tokiclockView.cal_day_SAT_right_side_image_lower_rightY +
-                        (int) ((double) tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
+                        (int) (tokiclockView.virtualYHeight_Portrait * 0.020833333333333332);
 
             }
         }
@@ -708,7 +708,7 @@ public class SetImageValues{
         // digit starts at 260 - 20 = 240.
         if (tokiclockView.seconds_display_switch == 1) {
             //lay out the clock digits from the seconds leftwards
-            tokiclockView.clockSecond_RightNum_centerX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.8125) - tokiclockView.time_number_width / 2;
+            tokiclockView.clockSecond_RightNum_centerX = (int)(tokiclockView.virtualYHeight_Landscape * 0.8125) - tokiclockView.time_number_width / 2;
             // The step between digits within a pair is clock_num_Width, but the step across a
             // colon is time_number_width. The two widths are set in different places.
             tokiclockView.clockSecond_LeftNum_centerX = tokiclockView.clockSecond_RightNum_centerX - tokiclockView.clock_num_Width;
@@ -739,7 +739,7 @@ public class SetImageValues{
             tokiclockView.clock_colonBetween_minute_and_second_centerX = -1500;
             // With seconds hidden, the minute's right digit is anchored at 0.6125 of the landscape
             // height, and the hours and minutes are laid out leftwards from there.
-            tokiclockView.clockMinute_RightNum_centerX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.6125);
+            tokiclockView.clockMinute_RightNum_centerX = (int)(tokiclockView.virtualYHeight_Landscape * 0.6125);
             tokiclockView.clockMinute_LeftNum_centerX = tokiclockView.clockMinute_RightNum_centerX - tokiclockView.clock_num_Width;
             tokiclockView.clock_colonBetween_hour_and_minute_centerX = tokiclockView.clockMinute_LeftNum_centerX - tokiclockView.mColonWidth;
             tokiclockView.clockHour_RightNum_centerX = tokiclockView.clock_colonBetween_hour_and_minute_centerX - tokiclockView.time_number_width;
@@ -760,7 +760,7 @@ public class SetImageValues{
         // rather than beside the seconds.
         if (tokiclockView.large_display_on_off == 1) {
             tokiclockView.clock_ampm_centerY = tokiclockView.clockAllNumbers_centerY_for_large_display_2nd_line + tokiclockView.clock_ampm_Height +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.052083333333333336);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.052083333333333336);
             tokiclockView.clock_ampm_centerX = tokiclockView.clockMinute_RightNum_centerX + tokiclockView.time_number_width;
             tokiclockView.clock_24h_centerY = tokiclockView.clockAllNumbers_centerY_for_large_display_2nd_line;
             tokiclockView.selection_Image_for_24h_or_ampm_upper_left_x = tokiclockView.clock_ampm_centerX;
@@ -773,11 +773,11 @@ public class SetImageValues{
 
         // The alarm line sits one clock-digit height below the clock line, plus a small gap.
         tokiclockView.alarm_image_centerY = tokiclockView.clockAllNumbers_centerY + tokiclockView.time_number_height +
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.027083333333333334);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.027083333333333334);
         tokiclockView.alarmAllNumbers_centerY = tokiclockView.alarm_image_centerY;
 
         //default date order: day, month, year
-        tokiclockView.dateDay_LeftNum_centerX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+        tokiclockView.dateDay_LeftNum_centerX = (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
         tokiclockView.dateDay_RightNum_centerX = tokiclockView.dateDay_LeftNum_centerX + tokiclockView.alarm_num_Width;
         // Each dot sits one number width after the right digit of the field before it.
         tokiclockView.date_dot_leftSide_centerX = tokiclockView.dateDay_RightNum_centerX + tokiclockView.alarm_num_Width;
@@ -806,7 +806,7 @@ public class SetImageValues{
         // position and the selection box, and any other value keeps the default.
         if (tokiclockView.dateFormat == 2) {
             //month, day, year
-            tokiclockView.dateMonth_LeftNum_centerX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.dateMonth_LeftNum_centerX = (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.dateMonth_RightNum_centerX = tokiclockView.dateMonth_LeftNum_centerX + tokiclockView.alarm_num_Width;
             tokiclockView.date_dot_leftSide_centerX = tokiclockView.dateMonth_RightNum_centerX + tokiclockView.alarm_num_Width;
             tokiclockView.dateDay_LeftNum_centerX = tokiclockView.date_dot_leftSide_centerX +
@@ -824,7 +824,7 @@ public class SetImageValues{
             tokiclockView.selection_Image_for_dateFormat_lower_rightY = tokiclockView.selection_Image_for_alarm_lower_rightY;
         } else if (tokiclockView.dateFormat == 3) {
             //year, month, day
-            tokiclockView.dateYear_1000_no_Kurai_Num_centerX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
+            tokiclockView.dateYear_1000_no_Kurai_Num_centerX = (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
             tokiclockView.dateYear_100_no_Kurai_Num_centerX = tokiclockView.dateYear_1000_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
             tokiclockView.dateYear_10_no_Kurai_Num_centerX = tokiclockView.dateYear_100_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
             tokiclockView.dateYear_1_no_Kurai_Num_centerX = tokiclockView.dateYear_10_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
@@ -847,9 +847,9 @@ public class SetImageValues{
         // The day-of-week box is centered horizontally: it starts half of its 0.14375 width left
         // of the middle. With a landscape height of 320, that gives a start of 160 - 23 = 137 and
         // a width of 46.
-        tokiclockView.clock_dayOfWeek_centerX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.5) - (int)((double)tokiclockView.virtualYHeight_Landscape * 0.071875);
+        tokiclockView.clock_dayOfWeek_centerX = (int)(tokiclockView.virtualYHeight_Landscape * 0.5) - (int)(tokiclockView.virtualYHeight_Landscape * 0.071875);
         tokiclockView.clock_dayOfWeek_centerY = tokiclockView.alarmAllNumbers_centerY;
-        tokiclockView.clock_dayOfWeek_width = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.14375);
+        tokiclockView.clock_dayOfWeek_width = (int)(tokiclockView.virtualYHeight_Landscape * 0.14375);
 
         tokiclockView.selection_Image_for_leftColon_upper_leftX =    tokiclockView.clock_colonBetween_hour_and_minute_centerX;
         tokiclockView.selection_Image_for_leftColon_upper_leftY =   tokiclockView.clockAllNumbers_centerY;
@@ -865,67 +865,66 @@ public class SetImageValues{
         tokiclockView.selection_Image_for_rightColon_lower_rightY =
                 tokiclockView.selection_Image_for_rightColon_upper_leftY  + tokiclockView.mColonHeight;
 
-        int tempDisplayModeForSensorFalling = tokiclockView.seconds_display_switch;
         // With large display on, the date and alarm move to the top of the screen. Only the Y
         // values change here; the X values computed earlier are kept.
         if (tokiclockView.large_display_on_off == 1) {
             //large display: date and alarm move to the top line
-            tokiclockView.selection_Image_for_dateFormat_upper_leftY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.0020833333333333333);
+            tokiclockView.selection_Image_for_dateFormat_upper_leftY = (int)(tokiclockView.virtualYHeight_Portrait * 0.0020833333333333333);
             tokiclockView.selection_Image_for_dateFormat_lower_rightY =  tokiclockView.selection_Image_for_dateFormat_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.06666666666666667);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.06666666666666667);
 
             tokiclockView.selection_Image_for_alarm_upper_leftY = tokiclockView.selection_Image_for_dateFormat_upper_leftY;
             tokiclockView.selection_Image_for_alarm_lower_rightY = tokiclockView.selection_Image_for_dateFormat_lower_rightY;
 
             tokiclockView.alarm_image_upper_leftY = tokiclockView.selection_Image_for_alarm_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.008333333333333333);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.008333333333333333);
             tokiclockView.alarm_image_lower_rightY = tokiclockView.alarm_image_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.041666666666666664);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.041666666666666664);
 
             tokiclockView.alarm_off_image_upper_leftY = tokiclockView.alarm_image_upper_leftY -
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.0125);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.0125);
             tokiclockView.alarm_off_image_lower_rightY = tokiclockView.alarm_image_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
 
             tokiclockView.alarmHour_LeftNum_upper_leftY = tokiclockView.selection_Image_for_alarm_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.0125);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.0125);
             tokiclockView.alarmHour_LeftNum_lower_rightY = tokiclockView.alarmHour_LeftNum_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
             tokiclockView.alarmHour_RightNum_upper_leftY = tokiclockView.alarmHour_LeftNum_upper_leftY;
             tokiclockView.alarmHour_RightNum_lower_rightY = tokiclockView.alarmHour_RightNum_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
             tokiclockView.alarm_colonBetween_hour_and_minute_upper_leftY = tokiclockView.alarmHour_LeftNum_upper_leftY;
             tokiclockView.alarm_colonBetween_hour_and_minute_lower_rightY = tokiclockView.alarm_colonBetween_hour_and_minute_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
             tokiclockView.alarmMinute_LeftNum_upper_leftY = tokiclockView.alarmHour_LeftNum_upper_leftY;
             tokiclockView.alarmMinute_LeftNum_lower_rightY = tokiclockView.alarmMinute_LeftNum_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
             tokiclockView.alarmMinute_RightNum_upper_leftY = tokiclockView.alarmHour_LeftNum_upper_leftY;
             tokiclockView.alarmMinute_RightNum_lower_rightY = tokiclockView.alarmMinute_RightNum_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
             tokiclockView.alarm_ampm_upper_leftY = tokiclockView.alarmHour_LeftNum_upper_leftY;
             tokiclockView.alarm_ampm_lower_rightY = tokiclockView.alarm_ampm_upper_leftY +
-                    (int)((double)tokiclockView.virtualYHeight_Portrait * 0.05);
+                    (int)(tokiclockView.virtualYHeight_Portrait * 0.05);
 
-            tokiclockView.alarm_image_centerY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.008333333333333333);
+            tokiclockView.alarm_image_centerY = (int)(tokiclockView.virtualYHeight_Portrait * 0.008333333333333333);
             tokiclockView.alarmAllNumbers_centerY = tokiclockView.alarm_image_centerY;
             tokiclockView.clock_dayOfWeek_centerY = tokiclockView.alarmAllNumbers_centerY;
 
             // In large display the hour and minute digits get fixed X positions, and the
             // order-dependent chain used for the normal clock line is replaced. The colon is
             // placed 0.3125 of the landscape height to the right of the hour's right digit.
-            tokiclockView.clockHour_LeftNum_centerX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.03125);
+            tokiclockView.clockHour_LeftNum_centerX = (int)(tokiclockView.virtualYHeight_Landscape * 0.03125);
             tokiclockView.clockHour_RightNum_centerX = tokiclockView.clockHour_LeftNum_centerX + tokiclockView.time_number_width;
             tokiclockView.clock_colonBetween_hour_and_minute_centerX = tokiclockView.clockHour_RightNum_centerX +
-                    (int)((double)tokiclockView.virtualYHeight_Landscape * 0.3125);
+                    (int)(tokiclockView.virtualYHeight_Landscape * 0.3125);
 
-            tokiclockView.clockMinute_LeftNum_centerX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.1875);
+            tokiclockView.clockMinute_LeftNum_centerX = (int)(tokiclockView.virtualYHeight_Landscape * 0.1875);
             tokiclockView.clockMinute_RightNum_centerX = tokiclockView.clockMinute_LeftNum_centerX + tokiclockView.time_number_width;
             tokiclockView.clock_ampm_centerX = tokiclockView.clockMinute_RightNum_centerX + tokiclockView.time_number_width;
 
@@ -951,9 +950,9 @@ public class SetImageValues{
 
         // The animation selection box runs from 0.03125 of the portrait height above the moving
         // object's base to 0.0833 below it, spanning almost the full width.
-        tokiclockView.animation_moveObject_base_upper_y = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.7708333333333334);
-        tokiclockView.animation_offsetX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.003125);
-        tokiclockView.animation_offsetY = (int)((double)tokiclockView.virtualYHeight_Portrait * 0.0020833333333333333);
+        tokiclockView.animation_moveObject_base_upper_y = (int)(tokiclockView.virtualYHeight_Portrait * 0.7708333333333334);
+        tokiclockView.animation_offsetX = (int)(tokiclockView.virtualYHeight_Landscape * 0.003125);
+        tokiclockView.animation_offsetY = (int)(tokiclockView.virtualYHeight_Portrait * 0.0020833333333333333);
         // A very small virtual size could truncate the step to 0, and this check keeps it at least
         // 1.
         if (tokiclockView.animation_offsetX == 0) {
@@ -973,17 +972,17 @@ public class SetImageValues{
             tokiclockView.animation_offsetY = 2;
         }
 
-        tokiclockView.selection_Image_for_animation_upper_leftX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.015625);
+        tokiclockView.selection_Image_for_animation_upper_leftX = (int)(tokiclockView.virtualYHeight_Landscape * 0.015625);
         tokiclockView.selection_Image_for_animation_upper_leftY = tokiclockView.animation_moveObject_base_upper_y -
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.03125);
-        tokiclockView.selection_Image_for_animation_lower_rightX = (int)((double)tokiclockView.virtualYHeight_Landscape * 0.984375);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.03125);
+        tokiclockView.selection_Image_for_animation_lower_rightX = (int)(tokiclockView.virtualYHeight_Landscape * 0.984375);
         tokiclockView.selection_Image_for_animation_lower_rightY = tokiclockView.animation_moveObject_base_upper_y +
-                (int)((double)tokiclockView.virtualYHeight_Portrait * 0.08333333333333333);
+                (int)(tokiclockView.virtualYHeight_Portrait * 0.08333333333333333);
 
         // This shift is applied after the large-display block, so it moves the alarm image 0.00625
         // of the portrait height lower in both normal and large display.
-        tokiclockView.alarm_image_upper_leftY += (int)((double)tokiclockView.virtualYHeight_Portrait * 0.00625);
-        tokiclockView.alarm_image_lower_rightY += (int)((double)tokiclockView.virtualYHeight_Portrait * 0.00625);
+        tokiclockView.alarm_image_upper_leftY += (int)(tokiclockView.virtualYHeight_Portrait * 0.00625);
+        tokiclockView.alarm_image_lower_rightY += (int)(tokiclockView.virtualYHeight_Portrait * 0.00625);
 
         //when the real screen is taller than the virtual one, the tap icons move down by the whole
         //difference and the calendar, large digits and animation by a quarter of it.
@@ -1076,9 +1075,9 @@ public class SetImageValues{
 	 * Lays out every landscape element by writing coordinates into tokiclockView fields. The order
 	 * of steps matters: many values are built from ones set earlier in this method, such as the
 	 * alarm digits from the alarm image, the tap icons from the month toggle, and the date from
-	 * the alarm selection box. Horizontal fractions scale virtualYHeight_Landscape and vertical
-	 * fractions scale virtualYHeight_Portrait. Every (int) cast truncates toward zero, so results
-	 * can be a pixel short.
+	 * the alarm selection box. Most horizontal fractions scale virtualYHeight_Landscape and
+	 * vertical fractions scale virtualYHeight_Portrait. Every (int) cast truncates toward zero, so
+	 * results can be a pixel short.
 	 */
 	public void recalculate_position_for_entire_display_landscape() {
 		tokiclockView.alarmHour_LeftNum_upper_leftX = tokiclockView.alarm_image_lower_rightX + (int)(tokiclockView.virtualYHeight_Landscape*0.003125);
@@ -1244,7 +1243,7 @@ public class SetImageValues{
         // The large-display toggle is centred near the right edge at 0.91875 of the landscape
         // size, which is 588 with 640.
         tokiclockView.tap_icon_large_display_on_off_image_upper_leftX    =    (int)(tokiclockView.virtualYHeight_Landscape * 0.91875        ) - tokiclockView.tap_icon_width/2;
-        // This icon reuses the month toggle's Y values, so lines 94 and 96 must run first.
+        // This icon reuses the month toggle's Y values, so those must be set first.
         tokiclockView.tap_icon_large_display_on_off_image_upper_leftY    =      tokiclockView.tap_icon_month_display_toggle_image_upper_leftY;
         tokiclockView.tap_icon_large_display_on_off_image_lower_rightX   =    (int)(tokiclockView.virtualYHeight_Landscape * 0.91875        ) + tokiclockView.tap_icon_width/2;
         tokiclockView.tap_icon_large_display_on_off_image_lower_rightY   =      tokiclockView.tap_icon_month_display_toggle_image_lower_rightY;
@@ -1876,10 +1875,10 @@ public class SetImageValues{
         tokiclockView.date_dot_leftSide_centerX               = tokiclockView.dateDay_RightNum_centerX + tokiclockView.alarm_num_Width;
         // After a separator dot, the next digit moves half a digit plus half a colon. With widths
         // 20 and 10 that is 10 + 5 = 15.
-        tokiclockView.dateMonth_LeftNum_centerX               = tokiclockView.date_dot_leftSide_centerX + (int)(tokiclockView.alarm_num_Width/2) + (int)(tokiclockView.alarm_colon_Width/2);
+        tokiclockView.dateMonth_LeftNum_centerX               = tokiclockView.date_dot_leftSide_centerX + tokiclockView.alarm_num_Width/2 + tokiclockView.alarm_colon_Width/2;
         tokiclockView.dateMonth_RightNum_centerX              = tokiclockView.dateMonth_LeftNum_centerX + tokiclockView.alarm_num_Width;
         tokiclockView.date_dot_rightSide_centerX              = tokiclockView.dateMonth_RightNum_centerX + tokiclockView.alarm_num_Width;
-        tokiclockView.dateYear_1000_no_Kurai_Num_centerX      = tokiclockView.date_dot_rightSide_centerX + (int)(tokiclockView.alarm_num_Width/2) + (int)(tokiclockView.alarm_colon_Width/2);
+        tokiclockView.dateYear_1000_no_Kurai_Num_centerX      = tokiclockView.date_dot_rightSide_centerX + tokiclockView.alarm_num_Width/2 + tokiclockView.alarm_colon_Width/2;
         tokiclockView.dateYear_100_no_Kurai_Num_centerX       = tokiclockView.dateYear_1000_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
         tokiclockView.dateYear_10_no_Kurai_Num_centerX        = tokiclockView.dateYear_100_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
         tokiclockView.dateYear_1_no_Kurai_Num_centerX         = tokiclockView.dateYear_10_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
@@ -1899,10 +1898,10 @@ public class SetImageValues{
             tokiclockView.dateMonth_LeftNum_centerX             = (int)(0.003125*tokiclockView.virtualYHeight_Landscape);
             tokiclockView.dateMonth_RightNum_centerX            = tokiclockView.dateMonth_LeftNum_centerX + tokiclockView.alarm_num_Width;
             tokiclockView.date_dot_leftSide_centerX           = tokiclockView.dateMonth_RightNum_centerX + tokiclockView.alarm_num_Width;
-        tokiclockView.dateDay_LeftNum_centerX = tokiclockView.date_dot_leftSide_centerX+(int)(tokiclockView.alarm_num_Width/2) + (int)(tokiclockView.alarm_colon_Width/2);
+        tokiclockView.dateDay_LeftNum_centerX = tokiclockView.date_dot_leftSide_centerX+tokiclockView.alarm_num_Width/2 + tokiclockView.alarm_colon_Width/2;
             tokiclockView.dateDay_RightNum_centerX                = tokiclockView.dateDay_LeftNum_centerX + tokiclockView.alarm_num_Width;
             tokiclockView.date_dot_rightSide_centerX              = tokiclockView.dateDay_RightNum_centerX + tokiclockView.alarm_num_Width;
-        tokiclockView.dateYear_1000_no_Kurai_Num_centerX = tokiclockView.date_dot_rightSide_centerX+(int)(tokiclockView.alarm_num_Width/2) + (int)(tokiclockView.alarm_colon_Width/2);
+        tokiclockView.dateYear_1000_no_Kurai_Num_centerX = tokiclockView.date_dot_rightSide_centerX+tokiclockView.alarm_num_Width/2 + tokiclockView.alarm_colon_Width/2;
             tokiclockView.dateYear_100_no_Kurai_Num_centerX       = tokiclockView.dateYear_1000_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
             tokiclockView.dateYear_10_no_Kurai_Num_centerX        = tokiclockView.dateYear_100_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
             tokiclockView.dateYear_1_no_Kurai_Num_centerX         = tokiclockView.dateYear_10_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
@@ -1918,10 +1917,10 @@ public class SetImageValues{
             tokiclockView.dateYear_10_no_Kurai_Num_centerX        = tokiclockView.dateYear_100_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
             tokiclockView.dateYear_1_no_Kurai_Num_centerX         = tokiclockView.dateYear_10_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
         tokiclockView.date_dot_leftSide_centerX           = tokiclockView.dateYear_1_no_Kurai_Num_centerX + tokiclockView.alarm_num_Width;
-            tokiclockView.dateMonth_LeftNum_centerX               = tokiclockView.date_dot_leftSide_centerX+(int)(tokiclockView.alarm_num_Width/2) + (int)(tokiclockView.alarm_colon_Width/2);
+            tokiclockView.dateMonth_LeftNum_centerX               = tokiclockView.date_dot_leftSide_centerX+tokiclockView.alarm_num_Width/2 + tokiclockView.alarm_colon_Width/2;
             tokiclockView.dateMonth_RightNum_centerX              = tokiclockView.dateMonth_LeftNum_centerX + tokiclockView.alarm_num_Width;
             tokiclockView.date_dot_rightSide_centerX              = tokiclockView.dateMonth_RightNum_centerX + tokiclockView.alarm_num_Width;
-            tokiclockView.dateDay_LeftNum_centerX                 = tokiclockView.date_dot_rightSide_centerX + (int)(tokiclockView.alarm_num_Width/2) + (int)(tokiclockView.alarm_colon_Width/2);
+            tokiclockView.dateDay_LeftNum_centerX                 = tokiclockView.date_dot_rightSide_centerX + tokiclockView.alarm_num_Width/2 + tokiclockView.alarm_colon_Width/2;
             tokiclockView.dateDay_RightNum_centerX                = tokiclockView.dateDay_LeftNum_centerX + tokiclockView.alarm_num_Width;
 
             tokiclockView.selection_Image_for_dateFormat_upper_leftX    = tokiclockView.dateYear_1000_no_Kurai_Num_centerX;
@@ -1952,7 +1951,6 @@ public class SetImageValues{
 
 
 
-        int seconds_display_switch = tokiclockView.seconds_display_switch;                    //0だったら秒抜き。1だったら秒含む表示
 
         // Animation band anchored at 0.771 of the portrait size, which is 370 with 480. Its
         // selection box runs from 15 above to 40 below that anchor and spans most of the width.
@@ -1972,12 +1970,12 @@ public class SetImageValues{
         // Centres a row of seven digits and two colons inside virtualYHeight_Portrait. With a
         // portrait size of 800, a digit width of 80 and a colon width of 40, the offset is (800 −
         // 560 − 80) / 2 = 80. If the row is wider than that size, the offset goes negative.
-        int offsetX=(int)((tokiclockView.virtualYHeight_Portrait  - tokiclockView.clock_num_Width * 7             //7個の数字(clock_num_width)と2つのコロン(clock_colon_width*2)
-                      - (tokiclockView.clock_colon_Width * 2))/2);
+        int offsetX=(tokiclockView.virtualYHeight_Portrait  - tokiclockView.clock_num_Width * 7             //7個の数字(clock_num_width)と2つのコロン(clock_colon_width*2)
+                      - (tokiclockView.clock_colon_Width * 2))/2;
 
         // When the real size exceeds the virtual one, half the difference is added so content
         // stays centred. A real 900 against a virtual 800 adds 50.
-        offsetX = (tokiclockView.realYHeight_Portrait > tokiclockView.virtualYHeight_Portrait) ? offsetX+(int)((tokiclockView.realYHeight_Portrait-tokiclockView.virtualYHeight_Portrait)/2) : offsetX+0;
+        offsetX = (tokiclockView.realYHeight_Portrait > tokiclockView.virtualYHeight_Portrait) ? offsetX+(tokiclockView.realYHeight_Portrait-tokiclockView.virtualYHeight_Portrait)/2 : offsetX+0;
 
         // Raises the calendar by a twelfth of the landscape size, which is −53 with 640.
         int offsetY = -(int)(0.08333333333333333*tokiclockView.virtualYHeight_Landscape) ;
@@ -2014,11 +2012,11 @@ public class SetImageValues{
 
 	// Takes the city box's width and the alarm image's width after the shift. City box 1 is then
 	// moved to start one alarm-image width right of the alarm image, keeping its own width.
-	int t_param1 = tokiclockView.selection_Image_for_cityTime1_lower_rightX - tokiclockView.selection_Image_for_cityTime1_upper_leftX;
-	int t_param2 = tokiclockView.alarm_image_lower_rightX - tokiclockView.alarm_image_upper_leftX;
+	int cityBox1Width = tokiclockView.selection_Image_for_cityTime1_lower_rightX - tokiclockView.selection_Image_for_cityTime1_upper_leftX;
+	int alarmImageWidth = tokiclockView.alarm_image_lower_rightX - tokiclockView.alarm_image_upper_leftX;
 
-        tokiclockView.selection_Image_for_cityTime1_upper_leftX  = tokiclockView.alarm_image_lower_rightX + t_param2;
-        tokiclockView.selection_Image_for_cityTime1_lower_rightX = tokiclockView.selection_Image_for_cityTime1_upper_leftX + t_param1;
+        tokiclockView.selection_Image_for_cityTime1_upper_leftX  = tokiclockView.alarm_image_lower_rightX + alarmImageWidth;
+        tokiclockView.selection_Image_for_cityTime1_lower_rightX = tokiclockView.selection_Image_for_cityTime1_upper_leftX + cityBox1Width;
         // City box 1 also gets a new band from 0.354 to 0.531 of the portrait size, which is 170
         // to 255 with 480.
         tokiclockView.selection_Image_for_cityTime1_upper_leftY  = (int)(tokiclockView.virtualYHeight_Portrait*0.3541666666666667);
