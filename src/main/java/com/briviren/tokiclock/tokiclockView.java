@@ -188,10 +188,6 @@ public class tokiclockView extends SurfaceView implements
 	public static int cal_month_name_right_side_image_upper_leftX;
 	public static int cal_month_name_right_side_image_upper_leftY;
 
-/**
- * Every drawing method here reads only static fields, so all instances of this view share one
- * skin, one cell size and one position table.
- */
 	/**
 	 * Added to the stored top-left y to get the bottom edge of every date cell; while it is 0 the
 	 * cell collapses to an empty rectangle with no height.
@@ -434,13 +430,13 @@ public class tokiclockView extends SurfaceView implements
 	// this is the date array x and y axis lines
 
 	/**
-	 * Indexed as [side][minute_bcd][TempNum2] and holds the left edge of a cell. The _left methods
+	 * Indexed as [side][TempNum3][TempNum2] and holds the left edge of a cell. The _left methods
 	 * read side 1 and the _right methods read side 2, so the first dimension needs at least 3
 	 * entries.
 	 */
     /**
-     * Both arrays are indexed as [position set][TempNum3][TempNum2], and the methods here read
-     * only set 2. Set 2 must have the same shape in both arrays, or an index throws
+     * Both arrays are indexed as [position set][TempNum3][TempNum2]. Each set must have the same
+     * shape in both arrays, or an index throws
      * ArrayIndexOutOfBoundsException or the x and y for one cell do not belong together.
      */
 
@@ -454,9 +450,9 @@ public class tokiclockView extends SurfaceView implements
 	 * way.
 	 */
 	/**
-	 * The arrays are indexed as [plane][TempNum3][TempNum2]. The draw methods here read only plane
-	 * 1, so that plane must exist and be filled for every cell that is drawn. They are static, so
-	 * all instances share one set of positions.
+	 * The arrays are indexed as [plane][TempNum3][TempNum2]. The _left methods read plane 1 and the
+	 * _right methods plane 2, so both must exist and be filled for every cell that is drawn. They
+	 * are static, so all instances share one set of positions.
 	 */
 	/**
 	 * Same shape and indexing as xPosOfDateArray, holding the top edge. For each index triple both
@@ -490,7 +486,7 @@ public class tokiclockView extends SurfaceView implements
 	/**
 	 * These are static fields, so every view instance shares the same layout and mode state.
 	 */
-	public static int current_Orientation = Configuration.ORIENTATION_PORTRAIT;
+	public static int current_Orientation = Configuration.ORIENTATION_PORTRAIT; // Default = 1 = Portrait.   Landscape = 2
 
 	
 	// for animation
@@ -554,7 +550,7 @@ public class tokiclockView extends SurfaceView implements
      * array, so it must stay between 0 and each array's length minus 1. The default of 5 needs at
      * least six entries per array. A negative or too-large value throws
      * ArrayIndexOutOfBoundsException on the next draw.
-     */ // Default = 1 = Portrait.   Landscape = 2
+     */
 	/**
 	 * Used as an index into every image id array, so it must be a valid index in each of them.
 	 */
@@ -583,26 +579,26 @@ public class tokiclockView extends SurfaceView implements
 	/**
 	 * This indexes every image_id_array, so each array needs at least current_skin + 1 entries.
 	 */
-	public static int current_skin = 5;
+	public static int current_skin = 5;     // default = 5
 	/**
 	 * This is an int rather than a boolean and starts at 0. Code that reads it compares numbers.
-	 */ // 0=off / 1=on
+	 */
 	/**
 	 * Only the value 1 rearranges the date grid to a Monday-first layout; any other value keeps
 	 * Sunday in column 0.
 	 */
-	public static int displayStartingFromMonday = 0;
+	public static int displayStartingFromMonday = 0; // 1=Monday / 0=Sunday
 
 	/**
 	 * The display mode starts at 1, not 0.
-	 */     // default = 5
+	 */
 	/**
 	 * Modes 2 and 3 add the following month on the right side; mode 1 draws only the active month.
 	 */
 	/**
 	 * The animation runs only when this is 2.
 	 */
-	public static int display_mode = 1;
+	public static int display_mode = 1; // default = 1; 1-month / 2-month / 3-month calendar
 
 	// Alarm
 	public static boolean alarmeJustTurnedOffByUser = false;
@@ -661,7 +657,7 @@ public class tokiclockView extends SurfaceView implements
 	/**
 	 * This on/off switch is an int starting at 0. The seconds switch below starts at 1, so the two
 	 * defaults differ.
-	 */ // default = 1; 1-month / 2-month / 3-month calendar
+	 */
 	/**
 	 * In portrait, a nonzero value suppresses the left calendar, and also the right grid, though
 	 * the right-side header is still tested separately.
@@ -674,7 +670,7 @@ public class tokiclockView extends SurfaceView implements
 	 * Any nonzero value counts as the large display for the colons. Only 1 counts as large for the
 	 * tap icons.
 	 */
-	public static int large_display_on_off = 0;
+	public static int large_display_on_off = 0; // 0=off / 1=on
 
 	// for change seconds on off
 	public static boolean switch_seconds_on_off_is_being_tapped = false;
@@ -786,11 +782,6 @@ public class tokiclockView extends SurfaceView implements
 	// those lines is the image need to show in the screen
 	// this is the image id array for calendar date cell
 
-	/**
-	 * Image ids for the empty cell, one per skin. Only the _right methods use this array, while
-	 * the numbered arrays below are used only by their matching _left method. Any array still null
-	 * when its method runs throws NullPointerException.
-	 */
     /**
      * Holds the resource ids for a cell that shows no date, and only the calendarDisplay_none
      * methods read it. It is indexed by current_skin like the date arrays, so it needs the same
@@ -852,7 +843,7 @@ public class tokiclockView extends SurfaceView implements
 	/**
 	 * Weekday tables for the big calendar, one per day, each resolving to cal_day_* drawables.
 	 * They are separate from the dayOfWeek tables, which resolve to clock_right_panel_* drawables.
-	 */ // 1=Monday / 0=Sunday
+	 */
 
 	/**
 	 * Resource ids per skin, indexed by current_skin.
@@ -2962,8 +2953,7 @@ public class tokiclockView extends SurfaceView implements
 		// This only requests a collection before the Drawables are loaded; the VM may ignore the
 		// request.
 		System.gc();
-        Runtime runtime = Runtime.getRuntime();
-        runtime.gc();
+        Runtime.getRuntime().gc();
 
         // This view does not take focus, so key events reach other focusable views.
         setFocusable (false);
@@ -3129,14 +3119,12 @@ public class tokiclockView extends SurfaceView implements
 		// divisible by 400. For example, 2024 gives true, 1900 gives false and 2000 gives true. A
 		// negative year that is a multiple of 4 still gives a remainder of 0 in Java, so it
 		// follows the same branches.
-		int tempNum1InLeapYear = (yearToDetermine%4);
 		boolean returnTempBool = false;
 
-		if (tempNum1InLeapYear==0) {
+		if ((yearToDetermine%4)==0) {
 			// Only years already divisible by 4 reach the century test, so 1901 returns false
 			// without it.
-			int TempNum2InLeapYear = (yearToDetermine%100);
-			if (TempNum2InLeapYear == 0) {
+			if ((yearToDetermine%100) == 0) {
 				if ((yearToDetermine%400)==0) returnTempBool = true;
 			} else {
 				returnTempBool = true;
@@ -3146,14 +3134,14 @@ public class tokiclockView extends SurfaceView implements
 	}// end checking leap year
 
 	/**
-	 * This returns 2 only when height is strictly less than width. A square size, such as 480 by
-	 * 480, returns 1, the same as portrait.
+	 * This returns landscape (2) only when height is strictly less than width. A square size, such
+	 * as 480 by 480, returns 1, the same as portrait.
 	 */
 	public int getscrOrientation() {
-		int reVal = 1;
+		int reVal = Configuration.ORIENTATION_PORTRAIT;
 		if (tokiclock.height < tokiclock.width) {
 			//landscape = 2
-			reVal = 2;
+			reVal = Configuration.ORIENTATION_LANDSCAPE;
 		}
 		//portrait = 1
 		return reVal;
@@ -3171,7 +3159,7 @@ public class tokiclockView extends SurfaceView implements
 		// current_skin indexes every image id array directly. Each array therefore needs at least
 		// current_skin + 1 entries, which is six for the default of 5, or this line throws
 		// ArrayIndexOutOfBoundsException.
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		// The bounds form a cell-sized rectangle whose top-left corner is read from plane 1 of the
 		// position arrays. TempNum3 is the first index after the plane and TempNum2 the second.
 		// For example, an x of 40 and a cell width of 60 give left 40 and right 100; a y of 120
@@ -3183,133 +3171,133 @@ public class tokiclockView extends SurfaceView implements
 
 	public void calendarDisplay_none_x01_y00_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x02_y00_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x03_y00_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x04_y00_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x05_y00_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x00_y04_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x01_y04_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x02_y04_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x03_y04_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x04_y04_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x05_y04_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x06_y04_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x00_y05_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x01_y05_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x02_y05_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x03_y05_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x04_y05_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x05_y05_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_none_x06_y05_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
@@ -3318,257 +3306,257 @@ public class tokiclockView extends SurfaceView implements
 	{
 		// The numbered methods differ only in which image id array they read. They share the plane
 		// 1 positions, the cell size and the current_skin rule of the blank-cell methods.
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_01[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_01[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_02_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_02[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_02[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_03_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_03[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_03[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_04_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_04[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_04[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_05_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_05[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_05[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_06_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_06[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_06[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_07_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_07[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_07[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_08_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_08[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_08[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_09_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_09[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_09[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_10_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_10[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_10[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_11_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_11[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_11[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_12_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_12[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_12[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	public void calendarDisplay_13_left(Canvas canvas, int TempNum3, int TempNum2)
 	{
-		Drawable date_to_display = (Drawable) getResources().getDrawable(image_id_array_cal_date_13[current_skin]);
+		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_13[current_skin]);
 		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2], yPosOfDateArray[1][TempNum3][TempNum2], xPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2]+calendar_date_one_cell_image_height); date_to_display.draw(canvas);
 		return;
 	}
 
 	/**
-	 * Draws the 14 image for the current skin into one cell of the left-side grid. minute_bcd and
+	 * Draws the 14 image for the current skin into one cell of the left-side grid. TempNum3 and
 	 * TempNum2 must be valid indices into xPosOfDateArray[1] and yPosOfDateArray[1]. Apart from
 	 * the array it reads, each later numbered _left method through 31 behaves the same way.
 	 */
-	public void calendarDisplay_14_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_14_left(Canvas canvas,int TempNum3,int TempNum2){
 		// The resource is looked up again on every call and nothing is cached, so each redraw pays
 		// for one resource load per cell.
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_14[current_skin]);
 		// The bounds are written as left, top, right, bottom, with right and bottom made by adding
 		// the cell size to the stored corner. For example, a stored corner of x 40, y 100 with a
 		// cell of 30 by 24 gives the rectangle 40,100 to 70,124.
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		// The drawable paints into whatever bounds it holds when draw runs, so setBounds must stay
 		// before this call.
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_15_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_15_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_15[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_16_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_16_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_16[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_17_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_17_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_17[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_18_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_18_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_18[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_19_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_19_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_19[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_20_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_20_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_20[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_21_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_21_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_21[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_22_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_22_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_22[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_23_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_23_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_23[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_24_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_24_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_24[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_25_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_25_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_25[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_26_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_26_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_26[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_27_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_27_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_27[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_28_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_28_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_28[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_29_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_29_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_29[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_30_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_30_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_30[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_31_left(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_31_left(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_31[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[1][minute_bcd][TempNum2],yPosOfDateArray[1][minute_bcd][TempNum2],xPosOfDateArray[1][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[1][TempNum3][TempNum2],yPosOfDateArray[1][TempNum3][TempNum2],xPosOfDateArray[1][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[1][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
 	/**
 	 * Draws the empty-cell image into one cell of the right-side grid, reading side 2 of the
-	 * position tables. The x and y digits in the method name do not pick the cell; only minute_bcd
+	 * position tables. The x and y digits in the method name do not pick the cell; only TempNum3
 	 * and TempNum2 do, so every _none_ method with the same arguments draws at the same place.
 	 */
-	public void calendarDisplay_none_x00_y00_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x00_y00_right(Canvas canvas,int TempNum3,int TempNum2){
 		// The image comes from image_id_array_cal_date_none, so this array also needs an entry at
 		// current_skin.
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
 		// Uses the same corner-plus-cell-size rule as the left side, but indexes side 2 of both
-		// tables; xPosOfDateArray[2] and yPosOfDateArray[2] must cover minute_bcd and TempNum2.
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		// tables; xPosOfDateArray[2] and yPosOfDateArray[2] must cover TempNum3 and TempNum2.
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x01_y00_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x01_y00_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x02_y00_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x02_y00_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x03_y00_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x03_y00_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x04_y00_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x04_y00_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x05_y00_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x05_y00_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
@@ -3576,73 +3564,72 @@ public class tokiclockView extends SurfaceView implements
 	 * This begins the y04 group. Its bodies are identical to the y00 group, so the name is the
 	 * only thing that tells the calls apart.
 	 */
-	public void calendarDisplay_none_x00_y04_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x00_y04_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x01_y04_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x01_y04_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x02_y04_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x02_y04_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x03_y04_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x03_y04_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x04_y04_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x04_y04_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x05_y04_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x05_y04_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x06_y04_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x06_y04_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
 	/**
-	 * The y05 group stops at x03, while the y04 group reaches x06. The bodies are still identical,
-	 * and the position comes only from the arguments.
+	 * The bodies are identical to the y04 group, and the position comes only from the arguments.
 	 */
-	public void calendarDisplay_none_x00_y05_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x00_y05_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x01_y05_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x01_y05_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x02_y05_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x02_y05_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
-	public void calendarDisplay_none_x03_y05_right(Canvas canvas,int minute_bcd,int TempNum2){
+	public void calendarDisplay_none_x03_y05_right(Canvas canvas,int TempNum3,int TempNum2){
 		Drawable date_to_display = getResources().getDrawable(image_id_array_cal_date_none[current_skin]);
-		date_to_display.setBounds(xPosOfDateArray[2][minute_bcd][TempNum2],yPosOfDateArray[2][minute_bcd][TempNum2],xPosOfDateArray[2][minute_bcd][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][minute_bcd][TempNum2] +calendar_date_one_cell_image_height);
+		date_to_display.setBounds(xPosOfDateArray[2][TempNum3][TempNum2],yPosOfDateArray[2][TempNum3][TempNum2],xPosOfDateArray[2][TempNum3][TempNum2] + calendar_date_one_cell_image_width, yPosOfDateArray[2][TempNum3][TempNum2] +calendar_date_one_cell_image_height);
 		date_to_display.draw(canvas);
 	}
 
@@ -4056,7 +4043,7 @@ public class tokiclockView extends SurfaceView implements
 		int FirstDayOfTheMainActiveMonth, LastDayOfTheMainActiveMonth;
 		int LastDateOfTheMainActiveMonth;
 		int MainActiveMonthName = ActiveMonthName;
-		int deleteme1;
+		int dateCounter;
 		int TempNum1; // temporary variable
 		int TempNum2; // temporary variable
 		int TempNum3; // temporary variable
@@ -4066,7 +4053,6 @@ public class tokiclockView extends SurfaceView implements
 		Drawable left_cal_month_name = null, right_cal_month_name = null;
 		Drawable cal_sunday = null, cal_saturday = null, cal_monday = null, cal_tuesday = null;
 		Drawable cal_wednesday = null, cal_thursday = null, cal_friday = null;
-		int master_LastDayOfTheMainActiveMonth, currentDay;
 
 		// The right header always shows the month after the left one. The final else covers
 		// December, pairing it with January, and any value outside 1 to 11.
@@ -4121,7 +4107,7 @@ public class tokiclockView extends SurfaceView implements
 		///////////////////////////////////////////////////////////////////
 		//////////// DISPLAY LEFT SIDE CALENDAR HEADER
 		///////////////////////////////////////////////////////////////////
-		if (current_Orientation == 2 || ((tokiclockView.display_mode == 1 || tokiclockView.display_mode == 2 || tokiclockView.display_mode == 3) && tokiclockView.large_display_on_off == 0)) {
+		if (current_Orientation == Configuration.ORIENTATION_LANDSCAPE || ((tokiclockView.display_mode == 1 || tokiclockView.display_mode == 2 || tokiclockView.display_mode == 3) && tokiclockView.large_display_on_off == 0)) {
 			// Headers are drawn in landscape, or in portrait for modes 1 to 3 with the large
 			// display off.
 			left_cal_month_name.setBounds(tokiclockView.cal_month_name_left_side_image_upper_leftX, tokiclockView.cal_month_name_left_side_image_upper_leftY, tokiclockView.cal_month_name_left_side_image_lower_rightX, tokiclockView.cal_month_name_left_side_image_lower_rightY);
@@ -4211,23 +4197,21 @@ public class tokiclockView extends SurfaceView implements
 		// Counts dates from 1 up to the last date while the weekday steps forward and wraps 7 to
 		// 1. Example: a 30-day month starting Sunday takes 29 steps, and 29 mod 7 = 1, so the 30th
 		// is a Monday (2).
-		deleteme1 = 1;
+		dateCounter = 1;
 		TempNum2 = TempNum1;
-		while (deleteme1 < LastDateOfTheMainActiveMonth) {
+		while (dateCounter < LastDateOfTheMainActiveMonth) {
 			TempNum1++;
 			if (TempNum1==8) {
 				TempNum1=1;
 			}
 			TempNum2 = TempNum1;
-			deleteme1++;
+			dateCounter++;
 		}
 		// Kept for the right calendar, which starts on the weekday after this one.
-		master_LastDayOfTheMainActiveMonth = TempNum2;
-		currentDay = ActiveDate;
+		LastDayOfTheMainActiveMonth = TempNum2;
 		// TempNum4 is the date being written and TempNum6 follows its weekday during the fill.
 		TempNum4 = 0;
 		TempNum6 = 0;
-		LastDayOfTheMainActiveMonth = master_LastDayOfTheMainActiveMonth;
 
 		//////////////////////////////////////////////////////////////////////////////////////////////////
 		///////////  ARRANGE THE ARRAY (DateOfMainActiveMonthInArray[].) FOR THE MAIN ACTIVE MONTH
@@ -4370,7 +4354,7 @@ public class tokiclockView extends SurfaceView implements
 		///////////////////////////////////////////////////////////////////////
 		//////////// WE'RE GOING TO DRAW THEM ON THE SURFACE
 		///////////////////////////////////////////////////////////////////////
-		if((tokiclockView.current_Orientation != 2) && (((tokiclockView.display_mode != 1) && (tokiclockView.display_mode != 2) && (tokiclockView.display_mode != 3)) || (tokiclockView.large_display_on_off != 0))) {
+		if((tokiclockView.current_Orientation != Configuration.ORIENTATION_LANDSCAPE) && (((tokiclockView.display_mode != 1) && (tokiclockView.display_mode != 2) && (tokiclockView.display_mode != 3)) || (tokiclockView.large_display_on_off != 0))) {
 			// nothing to draw for the left side calendar
 		} else {
 			for (TempNum2 = 0; TempNum2 < 7; TempNum2++) {
@@ -4486,10 +4470,9 @@ public class tokiclockView extends SurfaceView implements
 						}
 						// The today highlight appears only on the left calendar. Blank cells hold
 						// 0, so they never match a date of 1 or more.
-						if(DateOfMainActiveMonthInArray[TempNum3][TempNum2] == currentDay) {
-							// About half-transparent for this draw; it is set back to 255
-							// afterwards because the drawable is static and drawn elsewhere at
-							// full opacity.
+						if(DateOfMainActiveMonthInArray[TempNum3][TempNum2] == ActiveDate) {
+							// About half-transparent for this draw; the shared static drawable's
+							// alpha is set back to 255 afterwards.
 							tokiclockView.cal_cell_today_image.setAlpha(125);
 							// Bounds run from the cell origin to the origin plus one cell's width
 							// and height.
@@ -4500,7 +4483,7 @@ public class tokiclockView extends SurfaceView implements
 					}
 				}
 			}
-		}   // END OF  if((tokiclockView.current_Orientation != 2) && (((tokiclockView.display_mode != 1) && (tokiclockView.display_mode != 2) && (tokiclockView.display_mode != 3)) || (tokiclockView.large_display_on_off != 0))) {
+		}   // END OF  if((tokiclockView.current_Orientation != Configuration.ORIENTATION_LANDSCAPE) && (((tokiclockView.display_mode != 1) && (tokiclockView.display_mode != 2) && (tokiclockView.display_mode != 3)) || (tokiclockView.large_display_on_off != 0))) {
 
 		//////////////////////////////////////////////////////////////////
 		/////////////////// RIGHT SIDE CALENDAR  ///////////////////////////////
@@ -4654,7 +4637,7 @@ public class tokiclockView extends SurfaceView implements
             ///////////////////////////////////////////////////////////////////////
 		    //////////// WE'RE GOING TO DRAW THEM ON THE SURFACE
 		    ///////////////////////////////////////////////////////////////////////
-			if((tokiclockView.current_Orientation != 2) && (tokiclockView.large_display_on_off != 0))	{
+			if((tokiclockView.current_Orientation != Configuration.ORIENTATION_LANDSCAPE) && (tokiclockView.large_display_on_off != 0))	{
                 	// nothing to draw for the right side calendar
 			} else {
 				// The right grid is drawn unless portrait has the large display on. It has no
@@ -4772,7 +4755,7 @@ public class tokiclockView extends SurfaceView implements
 						}
 					}
 				}   /////////// NOW WE'VE ADDED RIGHT SIDE CALENDAR
-			}    // END OF  if((tokiclockView.current_Orientation != 2) && (tokiclockView.large_display_on_off != 0))	
+			}    // END OF  if((tokiclockView.current_Orientation != Configuration.ORIENTATION_LANDSCAPE) && (tokiclockView.large_display_on_off != 0))	
 		}
 	}
 
@@ -4799,7 +4782,7 @@ public class tokiclockView extends SurfaceView implements
         int the_hour = aCal.get(Calendar.HOUR_OF_DAY);
         int the_minute = aCal.get(Calendar.MINUTE);
         int the_second = aCal.get(Calendar.SECOND);
-        String timeToDisplay;
+        String stringToDisplay;
         Paint myPaint = new Paint();
         myPaint.setAntiAlias(true);
         // A skin outside 1 to 10 keeps the Paint's default color.
@@ -4814,7 +4797,7 @@ public class tokiclockView extends SurfaceView implements
         else if(current_skin == 9)  myPaint.setColor(Color.rgb(170,85,255));
         else if(current_skin == 10) myPaint.setColor(Color.rgb(252,196,63));
         // Text size is 5% of virtualYHeight_Landscape, e.g. 800 gives 40.
-        myPaint.setTextSize((int)(0.05*(double)virtualYHeight_Landscape));
+        myPaint.setTextSize((int)(0.05*virtualYHeight_Landscape));
         String the_day_name;
         if(the_day_index == Calendar.SUNDAY)         the_day_name = "Sunday";
         else if(the_day_index == Calendar.MONDAY)    the_day_name = "Monday";
@@ -4825,76 +4808,76 @@ public class tokiclockView extends SurfaceView implements
         else if(the_day_index == Calendar.SATURDAY)  the_day_name = "Saturday";
         else                                         the_day_name = "-------";
         // Rows are spaced 1/24 of virtualYHeight_Portrait apart. With a height of 480, the four
-        // rows fall at 170, 190, 210 and 230 in orientation 1, and 20 lower otherwise.
-        timeToDisplay = wtc.getCityNameOrTimeZoneFromInteger(cityTimeToDisplay1, true);
-        float widthToOffset = myPaint.measureText(timeToDisplay);
-        // Orientation 1 centres each line on half of virtualYHeight_Landscape; any other value
+        // rows fall at 170, 190, 210 and 230 in portrait, and 20 lower otherwise.
+        stringToDisplay = wtc.getCityNameOrTimeZoneFromInteger(cityTimeToDisplay1, true);
+        float widthToOffset = myPaint.measureText(stringToDisplay);
+        // Portrait centres each line on half of virtualYHeight_Landscape; landscape
         // centres it between the selection image's left and right X. That half is taken with
         // integer division.
-        if(current_Orientation == 1)
-            myCanvas.drawText(timeToDisplay, virtualYHeight_Landscape/2-(float)widthToOffset/2, (int)(0.3541666666666667*(double)virtualYHeight_Portrait), myPaint);
+        if(current_Orientation == Configuration.ORIENTATION_PORTRAIT)
+            myCanvas.drawText(stringToDisplay, virtualYHeight_Landscape/2-widthToOffset/2, (int)(0.3541666666666667*virtualYHeight_Portrait), myPaint);
         else
-            myCanvas.drawText(timeToDisplay, (selection_Image_for_cityTime1_lower_rightX
+            myCanvas.drawText(stringToDisplay, (selection_Image_for_cityTime1_lower_rightX
                     - selection_Image_for_cityTime1_upper_leftX)/2 + selection_Image_for_cityTime1_upper_leftX
-                    - (float)widthToOffset/2, (int)(0.3958333333333333*(double)virtualYHeight_Portrait), myPaint);
+                    - widthToOffset/2, (int)(0.3958333333333333*virtualYHeight_Portrait), myPaint);
         if(twentyFour_switch == 0) {
             // In 12-hour mode, hour 0 shows as 12 and hours 13 to 23 drop by 12, e.g. 13 becomes
             // "1:"; hour 12 stays "12:".
-            if(the_hour == 0) timeToDisplay = "12:";
-            else if(the_hour < 13) timeToDisplay = String.valueOf(the_hour) + ":";
-            else timeToDisplay = String.valueOf(the_hour - 12) + ":";
+            if(the_hour == 0) stringToDisplay = "12:";
+            else if(the_hour < 13) stringToDisplay = String.valueOf(the_hour) + ":";
+            else stringToDisplay = String.valueOf(the_hour - 12) + ":";
         }
         else
-            timeToDisplay = String.valueOf(the_hour) + ":";
+            stringToDisplay = String.valueOf(the_hour) + ":";
         // Minutes, and seconds below, are padded to two digits, e.g. 5 becomes "05".
         if(the_minute < 10)
-            timeToDisplay = timeToDisplay + "0" + the_minute;
+            stringToDisplay = stringToDisplay + "0" + the_minute;
         else
-            timeToDisplay = timeToDisplay + the_minute;
+            stringToDisplay = stringToDisplay + the_minute;
         if(seconds_display_switch == 1) {
             if(the_second < 10) {
-                timeToDisplay = timeToDisplay + ":" + "0" + the_second;
+                stringToDisplay = stringToDisplay + ":" + "0" + the_second;
             }
             else {
-                timeToDisplay = timeToDisplay + ":" + the_second;
+                stringToDisplay = stringToDisplay + ":" + the_second;
             }
         }
         if(twentyFour_switch == 0) {
             // Hour 12 counts as PM and hour 0 as AM, matching the "12:" mapping above.
-            if (the_hour > 11) timeToDisplay = timeToDisplay + " PM";
-            else timeToDisplay = timeToDisplay + " AM";
+            if (the_hour > 11) stringToDisplay = stringToDisplay + " PM";
+            else stringToDisplay = stringToDisplay + " AM";
         }
-        widthToOffset = myPaint.measureText(timeToDisplay);
-        if(current_Orientation == 1)
-            myCanvas.drawText(timeToDisplay, virtualYHeight_Landscape/2-(float)widthToOffset/2, (int)(0.3958333333333333*(double)virtualYHeight_Portrait), myPaint);
+        widthToOffset = myPaint.measureText(stringToDisplay);
+        if(current_Orientation == Configuration.ORIENTATION_PORTRAIT)
+            myCanvas.drawText(stringToDisplay, virtualYHeight_Landscape/2-widthToOffset/2, (int)(0.3958333333333333*virtualYHeight_Portrait), myPaint);
         else
-            myCanvas.drawText(timeToDisplay, (selection_Image_for_cityTime1_lower_rightX
+            myCanvas.drawText(stringToDisplay, (selection_Image_for_cityTime1_lower_rightX
                     - selection_Image_for_cityTime1_upper_leftX)/2 + selection_Image_for_cityTime1_upper_leftX
-                    - (float)widthToOffset/2, (int)(0.4375*(double)virtualYHeight_Portrait), myPaint);
-        timeToDisplay = the_day_name;
-        widthToOffset = myPaint.measureText(timeToDisplay);
-        if(current_Orientation == 1)
-            myCanvas.drawText(timeToDisplay, virtualYHeight_Landscape/2-(float)widthToOffset/2, (int)(0.4375*(double)virtualYHeight_Portrait), myPaint);
+                    - widthToOffset/2, (int)(0.4375*virtualYHeight_Portrait), myPaint);
+        stringToDisplay = the_day_name;
+        widthToOffset = myPaint.measureText(stringToDisplay);
+        if(current_Orientation == Configuration.ORIENTATION_PORTRAIT)
+            myCanvas.drawText(stringToDisplay, virtualYHeight_Landscape/2-widthToOffset/2, (int)(0.4375*virtualYHeight_Portrait), myPaint);
         else
-            myCanvas.drawText(timeToDisplay, (selection_Image_for_cityTime1_lower_rightX
+            myCanvas.drawText(stringToDisplay, (selection_Image_for_cityTime1_lower_rightX
                     - selection_Image_for_cityTime1_upper_leftX)/2 + selection_Image_for_cityTime1_upper_leftX
-                    - (float)widthToOffset/2, (int)(0.4791666666666667*(double)virtualYHeight_Portrait), myPaint);
-        // Date parts are not zero-padded. For any dateFormat outside 1 to 3, timeToDisplay still
+                    - widthToOffset/2, (int)(0.4791666666666667*virtualYHeight_Portrait), myPaint);
+        // Date parts are not zero-padded. For any dateFormat outside 1 to 3, stringToDisplay still
         // holds the day name, which is then drawn again on the date row.
         if(dateFormat == 1)
-            timeToDisplay = String.valueOf(the_date) + "-" + the_month + "-" + the_year;
+            stringToDisplay = String.valueOf(the_date) + "-" + the_month + "-" + the_year;
         else if(dateFormat == 2)
-            timeToDisplay = String.valueOf(the_month) + "-" + the_date + "-" + the_year;
+            stringToDisplay = String.valueOf(the_month) + "-" + the_date + "-" + the_year;
         else if(dateFormat == 3) {
-            timeToDisplay = String.valueOf(the_year) + "-" + the_month + "-" + the_date;
+            stringToDisplay = String.valueOf(the_year) + "-" + the_month + "-" + the_date;
         }
-        widthToOffset = myPaint.measureText(timeToDisplay);
-        if(current_Orientation == 1)
-            myCanvas.drawText(timeToDisplay, virtualYHeight_Landscape/2-(float)widthToOffset/2, (int)(0.4791666666666667*(double)virtualYHeight_Portrait), myPaint);
+        widthToOffset = myPaint.measureText(stringToDisplay);
+        if(current_Orientation == Configuration.ORIENTATION_PORTRAIT)
+            myCanvas.drawText(stringToDisplay, virtualYHeight_Landscape/2-widthToOffset/2, (int)(0.4791666666666667*virtualYHeight_Portrait), myPaint);
         else
-            myCanvas.drawText(timeToDisplay, (selection_Image_for_cityTime1_lower_rightX
+            myCanvas.drawText(stringToDisplay, (selection_Image_for_cityTime1_lower_rightX
                     - selection_Image_for_cityTime1_upper_leftX)/2 + selection_Image_for_cityTime1_upper_leftX
-                    - (float)widthToOffset/2, (int)(0.5208333333333334*(double)virtualYHeight_Portrait), myPaint);
+                    - widthToOffset/2, (int)(0.5208333333333334*virtualYHeight_Portrait), myPaint);
     }
 	
 	
@@ -4973,31 +4956,31 @@ public class tokiclockView extends SurfaceView implements
 		// (Saturday).
 		String dayOfWeekName =  "-------";
 		
-		if(dayOfWeek == 1)
+		if(dayOfWeek == Calendar.SUNDAY)
 		{
 			dayOfWeekName = "Sunday";
 		}
-		else if(dayOfWeek == 2)
+		else if(dayOfWeek == Calendar.MONDAY)
 		{
 			dayOfWeekName = "Monday";
 		}
-		else if(dayOfWeek == 3)
+		else if(dayOfWeek == Calendar.TUESDAY)
 		{
 			dayOfWeekName = "Tuesday";
 		}
-		else if(dayOfWeek == 4)
+		else if(dayOfWeek == Calendar.WEDNESDAY)
 		{
 			dayOfWeekName = "Wednesday";
 		}
-		else if(dayOfWeek == 5)
+		else if(dayOfWeek == Calendar.THURSDAY)
 		{
 			dayOfWeekName = "Thursday";
 		}
-		else if(dayOfWeek == 6)
+		else if(dayOfWeek == Calendar.FRIDAY)
 		{
 			dayOfWeekName = "Friday";
 		}
-		else if(dayOfWeek == 7)
+		else if(dayOfWeek == Calendar.SATURDAY)
 		{
 			dayOfWeekName = "Saturday";
 		}
@@ -5161,31 +5144,31 @@ public class tokiclockView extends SurfaceView implements
 		
 		dayOfWeekName =  "-------";
 		
-		if(dayOfWeek == 1)
+		if(dayOfWeek == Calendar.SUNDAY)
 		{
 			dayOfWeekName = "Sunday";
 		}
-		else if(dayOfWeek == 2)
+		else if(dayOfWeek == Calendar.MONDAY)
 		{
 			dayOfWeekName = "Monday";
 		}
-		else if(dayOfWeek == 3)
+		else if(dayOfWeek == Calendar.TUESDAY)
 		{
 			dayOfWeekName = "Tuesday";
 		}
-		else if(dayOfWeek == 4)
+		else if(dayOfWeek == Calendar.WEDNESDAY)
 		{
 			dayOfWeekName = "Wednesday";
 		}
-		else if(dayOfWeek == 5)
+		else if(dayOfWeek == Calendar.THURSDAY)
 		{
 			dayOfWeekName = "Thursday";
 		}
-		else if(dayOfWeek == 6)
+		else if(dayOfWeek == Calendar.FRIDAY)
 		{
 			dayOfWeekName = "Friday";
 		}
-		else if(dayOfWeek == 7)
+		else if(dayOfWeek == Calendar.SATURDAY)
 		{
 			dayOfWeekName = "Saturday";
 		}
@@ -5334,31 +5317,31 @@ public class tokiclockView extends SurfaceView implements
 		
 		dayOfWeekName =  "-------";
 		
-		if(dayOfWeek == 1)
+		if(dayOfWeek == Calendar.SUNDAY)
 		{
 			dayOfWeekName = "Sunday";
 		}
-		else if(dayOfWeek == 2)
+		else if(dayOfWeek == Calendar.MONDAY)
 		{
 			dayOfWeekName = "Monday";
 		}
-		else if(dayOfWeek == 3)
+		else if(dayOfWeek == Calendar.TUESDAY)
 		{
 			dayOfWeekName = "Tuesday";
 		}
-		else if(dayOfWeek == 4)
+		else if(dayOfWeek == Calendar.WEDNESDAY)
 		{
 			dayOfWeekName = "Wednesday";
 		}
-		else if(dayOfWeek == 5)
+		else if(dayOfWeek == Calendar.THURSDAY)
 		{
 			dayOfWeekName = "Thursday";
 		}
-		else if(dayOfWeek == 6)
+		else if(dayOfWeek == Calendar.FRIDAY)
 		{
 			dayOfWeekName = "Friday";
 		}
-		else if(dayOfWeek == 7)
+		else if(dayOfWeek == Calendar.SATURDAY)
 		{
 			dayOfWeekName = "Saturday";
 		}
@@ -5507,31 +5490,31 @@ public class tokiclockView extends SurfaceView implements
 		
 		dayOfWeekName =  "-------";
 		
-		if(dayOfWeek == 1)
+		if(dayOfWeek == Calendar.SUNDAY)
 		{
 			dayOfWeekName = "Sunday";
 		}
-		else if(dayOfWeek == 2)
+		else if(dayOfWeek == Calendar.MONDAY)
 		{
 			dayOfWeekName = "Monday";
 		}
-		else if(dayOfWeek == 3)
+		else if(dayOfWeek == Calendar.TUESDAY)
 		{
 			dayOfWeekName = "Tuesday";
 		}
-		else if(dayOfWeek == 4)
+		else if(dayOfWeek == Calendar.WEDNESDAY)
 		{
 			dayOfWeekName = "Wednesday";
 		}
-		else if(dayOfWeek == 5)
+		else if(dayOfWeek == Calendar.THURSDAY)
 		{
 			dayOfWeekName = "Thursday";
 		}
-		else if(dayOfWeek == 6)
+		else if(dayOfWeek == Calendar.FRIDAY)
 		{
 			dayOfWeekName = "Friday";
 		}
-		else if(dayOfWeek == 7)
+		else if(dayOfWeek == Calendar.SATURDAY)
 		{
 			dayOfWeekName = "Saturday";
 		}
@@ -6243,27 +6226,27 @@ public class tokiclockView extends SurfaceView implements
         // or a negative one, fall to the last branch and draw Saturday.
         Drawable dayOfWeek_image;
 
-        if(current_dayOfWeek==1)
+        if(current_dayOfWeek==Calendar.SUNDAY)
         {
             dayOfWeek_image=getResources().getDrawable(image_id_array_dayOfWeek_sunday[current_skin]);
         }
-        else if(current_dayOfWeek==2)
+        else if(current_dayOfWeek==Calendar.MONDAY)
         {
             dayOfWeek_image=getResources().getDrawable(image_id_array_dayOfWeek_monday[current_skin]);
         }
-        else if(current_dayOfWeek==3)
+        else if(current_dayOfWeek==Calendar.TUESDAY)
         {
             dayOfWeek_image=getResources().getDrawable(image_id_array_dayOfWeek_tuesday[current_skin]);
         }
-        else if(current_dayOfWeek==4)
+        else if(current_dayOfWeek==Calendar.WEDNESDAY)
         {
             dayOfWeek_image=getResources().getDrawable(image_id_array_dayOfWeek_wednesday[current_skin]);
         }
-        else if(current_dayOfWeek==5)
+        else if(current_dayOfWeek==Calendar.THURSDAY)
         {
             dayOfWeek_image=getResources().getDrawable(image_id_array_dayOfWeek_thursday[current_skin]);
         }
-        else if(current_dayOfWeek==6)
+        else if(current_dayOfWeek==Calendar.FRIDAY)
         {
             dayOfWeek_image=getResources().getDrawable(image_id_array_dayOfWeek_friday[current_skin]);
         }
@@ -6583,8 +6566,7 @@ public class tokiclockView extends SurfaceView implements
             }
 
             //Next, right side of minute
-            int tempInt = 0;
-            tempInt =tokiclock.alarmToSound_minute;
+            int tempInt = tokiclock.alarmToSound_minute;
 
             // Repeated subtraction leaves minute mod 10 for non-negative values. For example, 47
             // becomes 37, 27, 17, then 7. A negative minute skips the loop, matches no digit
@@ -7131,14 +7113,10 @@ public class tokiclockView extends SurfaceView implements
 		Drawable colon_in_clock = getResources().getDrawable(image_id_array_colon[current_skin]); 
 		Drawable off_colon_in_clock = getResources().getDrawable(image_id_array_colon_off[current_skin]); 
 		
-		int tempInt;
-		
 		if( tokiclock.leftColonFlashOnValue == true ){
 			
-			tempInt = second;
-			
 			// Flashing colon: lit on even seconds, off on odd seconds
-			if( (tempInt % 2) == 0){
+			if( (second % 2) == 0){
 				// Portrait with the large display on uses the first-line Y. Landscape or small
 				// display uses the shared clockAllNumbers_centerY.
 				if(( current_Orientation != Configuration.ORIENTATION_LANDSCAPE) && (large_display_on_off != 0) ){
@@ -7185,11 +7163,9 @@ public class tokiclockView extends SurfaceView implements
 			if(( current_Orientation == Configuration.ORIENTATION_LANDSCAPE) || (large_display_on_off == 0) ){
 				
 				if( tokiclock.rightColonFlashOnValue == true ){
-					tempInt = second;
-					
 					// This uses the same parity as the left colon, so both colons flash in step
 					// when both are set to flash.
-					if( (tempInt % 2) == 0){	
+					if( (second % 2) == 0){	
 						colon_in_clock.setBounds(clock_colonBetween_minute_and_second_centerX, clockAllNumbers_centerY, 
 								clock_colonBetween_minute_and_second_centerX + mColonWidth, clockAllNumbers_centerY + mColonHeight );
 						colon_in_clock.draw(canvas);
@@ -7411,7 +7387,7 @@ public class tokiclockView extends SurfaceView implements
 		displayAlarmTime_method(canvas);
 		displayAnimation_method(canvas, second);
 		displayTapIcons_method(canvas);
-		if (current_Orientation == 2 || (large_display_on_off == 0 && (display_mode == 3 || display_mode == 4)))
+		if (current_Orientation == Configuration.ORIENTATION_LANDSCAPE || (large_display_on_off == 0 && (display_mode == 3 || display_mode == 4)))
 			displayJustOneCityTime(canvas);
 		if (large_display_on_off == 0 && display_mode == 4) displayRestOfTheCitiesTime(canvas);
 
